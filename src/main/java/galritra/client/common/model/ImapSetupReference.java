@@ -1,0 +1,83 @@
+package galritra.client.common.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import galritra.client.StringUtil;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Reference to an IMAP setup used inside other payloads. Boxed fields left null mean the property
+ * was absent rather than zero or empty.
+ */
+public class ImapSetupReference {
+    private Integer Id = null;
+    private String Name = null;
+    /**
+     * Carried on the wire as "_info"; the JSON name comes from the getter annotation, not the
+     * field name.
+     */
+    private Metadata Info = null;
+
+    
+    /**
+     * Gets or Sets Id
+     **/
+    
+    @ApiModelProperty(value = "Gets or Sets Id")
+    @JsonProperty("id")
+    public Integer getId() {
+        return Id;
+    }
+
+    public void setId(Integer Id) {
+        this.Id = Id;
+    }
+
+    
+    /**
+     * Gets or Sets Name
+     **/
+    
+    @ApiModelProperty(value = "Gets or Sets Name")
+    @JsonProperty("name")
+    public String getName() {
+        return Name;
+    }
+
+    public void setName(String Name) {
+        this.Name = Name;
+    }
+
+    
+    /**
+     * Metadata of the entity
+     **/
+    
+    @ApiModelProperty(value = "Metadata of the entity")
+    @JsonProperty("_info")
+    public Metadata getInfo() {
+        return Info;
+    }
+
+    public void setInfo(Metadata Info) {
+        this.Info = Info;
+    }
+
+
+    /**
+     * Debug rendering; each value passes through StringUtil.toIndentedString, so null fields are
+     * printed, not skipped.
+     */
+    @Override
+    public String toString()  {
+        StringBuilder sb = new StringBuilder();
+        sb.append("class ImapSetupReference {\n");
+        
+        sb.append("    Id: ").append(StringUtil.toIndentedString(Id)).append("\n");
+        sb.append("    Name: ").append(StringUtil.toIndentedString(Name)).append("\n");
+        sb.append("    Info: ").append(StringUtil.toIndentedString(Info)).append("\n");
+        sb.append("}");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,79 @@
+package galritra.client.common.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import galritra.client.StringUtil;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * A reference to a service survey, with JSON keys id, name and _info. Every field starts null, so
+ * any key missing from a payload stays null.
+ */
+public class ServiceSurveyReference {
+
+    private Integer Id = null;
+    private String Name = null;
+    /**
+     * Written under the JSON key _info rather than info, because the JsonProperty name is on the
+     * getter.
+     */
+    private Metadata Info = null;
+
+    /**
+     * Id of service survey
+     **/
+    @ApiModelProperty(value = "Gets or Sets Id")
+    @JsonProperty("id")
+    public Integer getId() {
+        return Id;
+    }
+
+    public void setId(Integer _id) {
+        this.Id = _id;
+    }
+
+
+    /**
+     * Name of service survey
+     **/
+    @ApiModelProperty(value = "Gets or Sets Name")
+    @JsonProperty("name")
+    public String getName() {
+        return Name;
+    }
+
+    public void setName(String _name) {
+        this.Name = _name;
+    }
+
+
+    /**
+     * Get Info
+     **/
+    @ApiModelProperty(value = "Metadata of the entity")
+    @JsonProperty("_info")
+    public Metadata getInfo() {
+        return Info;
+    }
+
+    public void setInfo(Metadata _info) {
+        this.Info = _info;
+    }
+
+
+    /**
+     * Each field is passed through StringUtil.toIndentedString, so null fields are still listed,
+     * in declaration order.
+     */
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("class ServiceSurveyReference {\n");
+        sb.append("    Id: ").append(StringUtil.toIndentedString(Id)).append("\n");
+        sb.append("    Name: ").append(StringUtil.toIndentedString(Name)).append("\n");
+        sb.append("    Info: ").append(StringUtil.toIndentedString(Info)).append("\n");
+        sb.append("}");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,70 @@
+package galritra.client.common.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import galritra.client.StringUtil;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Reference to a shipment method. Fields are boxed and start null, so an absent key can be told
+ * apart from zero.
+ */
+public class ShipmentMethodReference  {
+  
+  private Integer Id = null;
+  private String Name = null;
+  private Metadata Info = null;
+
+  
+  @ApiModelProperty(value = "Gets or Sets Id")
+  @JsonProperty("id")
+  public Integer getId() {
+    return Id;
+  }
+  public void setId(Integer id) {
+    this.Id = id;
+  }
+
+  
+  @ApiModelProperty(value = "Gets or Sets Name")
+  @JsonProperty("name")
+  public String getName() {
+    return Name;
+  }
+  public void setName(String name) {
+    this.Name = name;
+  }
+
+  
+  /**
+   * Metadata of the entity
+   **/
+  @ApiModelProperty(value = "Metadata of the entity")
+  @JsonProperty("_info")
+  public Metadata getInfo() {
+    return Info;
+  }
+  public void setInfo(Metadata info) {
+    this.Info = info;
+  }
+
+  
+
+  /**
+   * Output labels use the Java field names, not the JSON keys, so "Info" appears where the payload
+   * has "_info".
+   */
+  @Override
+  public String toString()  {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ShipmentMethodReference {\n");
+    
+    sb.append("    Id: ").append(StringUtil.toIndentedString(Id)).append("\n");
+    sb.append("    Name: ").append(StringUtil.toIndentedString(Name)).append("\n");
+    sb.append("    Info: ").append(StringUtil.toIndentedString(Info)).append("\n");
+    
+    sb.append("}");
+    return sb.toString();
+  }
+}

@@ -1,0 +1,71 @@
+package galritra.client.common.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import galritra.client.StringUtil;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Reference to a skill by id and name, plus "_info" metadata. Any field may be null.
+ */
+public class SkillReference  {
+  
+  private Integer Id = null;
+  private String Name = null;
+  private Metadata Info = null;
+
+  
+  @ApiModelProperty(value = "Gets or Sets Id")
+  @JsonProperty("id")
+  public Integer getId() {
+    return Id;
+  }
+  /**
+   * Id is an Integer, so null means unset rather than zero.
+   */
+  public void setId(Integer id) {
+    this.Id = id;
+  }
+
+  
+  @ApiModelProperty(value = "Gets or Sets Name")
+  @JsonProperty("name")
+  public String getName() {
+    return Name;
+  }
+  public void setName(String name) {
+    this.Name = name;
+  }
+
+  
+  /**
+   * Metadata of the entity
+   **/
+  @ApiModelProperty(value = "Metadata of the entity")
+  @JsonProperty("_info")
+  public Metadata getInfo() {
+    return Info;
+  }
+  public void setInfo(Metadata info) {
+    this.Info = info;
+  }
+
+  
+
+  /**
+   * Labels follow the field names, so "Info" stands for the "_info" key.
+   */
+  @Override
+  public String toString()  {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class SkillReference {\n");
+    
+    sb.append("    Id: ").append(StringUtil.toIndentedString(Id)).append("\n");
+    sb.append("    Name: ").append(StringUtil.toIndentedString(Name)).append("\n");
+    sb.append("    Info: ").append(StringUtil.toIndentedString(Info)).append("\n");
+    
+    sb.append("}");
+    return sb.toString();
+  }
+}

@@ -1,0 +1,64 @@
+package galritra.client.common.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import galritra.client.StringUtil;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Id, name and metadata of a warehouse bin. Id is boxed, so a missing id stays null rather than 0.
+ */
+public class WarehouseBinReference {
+
+    private Integer Id = null;
+    private String Name = null;
+    private Metadata Info = null;
+
+    @ApiModelProperty(value = "Gets or Sets Id")
+    @JsonProperty("id")
+    public Integer getId() {
+        return Id;
+    }
+
+    public void setId(Integer id) {
+        Id = id;
+    }
+
+    @ApiModelProperty(value = "Gets or Sets Name")
+    @JsonProperty("name")
+    public String getName() {
+        return Name;
+    }
+
+    public void setName(String name) {
+        Name = name;
+    }
+
+    /**
+     * JSON key is "_info". setInfo joins this renamed property, so renaming it changes reading as
+     * well as writing.
+     */
+    @ApiModelProperty(value = "Metadata of the entity")
+    @JsonProperty("_info")
+    public Metadata getInfo() {
+        return Info;
+    }
+
+    public void setInfo(Metadata info) {
+        Info = info;
+    }
+
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("class WarehouseBinReference {\n");
+
+        sb.append("    Id: ").append(StringUtil.toIndentedString(Id)).append("\n");
+        sb.append("    Name: ").append(StringUtil.toIndentedString(Name)).append("\n");
+        sb.append("    Info: ").append(StringUtil.toIndentedString(Info)).append("\n");
+        sb.append("}");
+        return sb.toString();
+    }
+}

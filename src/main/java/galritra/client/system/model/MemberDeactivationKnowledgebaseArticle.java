@@ -1,0 +1,55 @@
+package galritra.client.system.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import galritra.client.StringUtil;
+import galritra.client.common.model.MemberReference;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Holds a count and a reassignment target. Both fields start null and stay null until a setter or
+ * the JSON mapper fills them.
+ */
+public class MemberDeactivationKnowledgebaseArticle {
+  
+  /**
+   * Integer, not int, so "count absent" and "count of zero" remain distinguishable after
+   * deserialization.
+   */
+  private Integer Count = null;
+  private MemberReference ReAssignToMember = null;
+
+  
+  @ApiModelProperty(value = "Gets or Sets Count")
+  @JsonProperty("count")
+  public Integer getCount() {
+    return Count;
+  }
+  public void setCount(Integer count) {
+    this.Count = count;
+  }
+
+  
+  @ApiModelProperty(value = "Gets or Sets ReAssignToMember")
+  @JsonProperty("reAssignToMember")
+  public MemberReference getReAssignToMember() {
+    return ReAssignToMember;
+  }
+  public void setReAssignToMember(MemberReference reAssignToMember) {
+    this.ReAssignToMember = reAssignToMember;
+  }
+
+
+
+  @Override
+  public String toString()  {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class MemberDeactivationKnowledgebaseArticle {\n");
+    
+    sb.append("    Count: ").append(StringUtil.toIndentedString(Count)).append("\n");
+    sb.append("    ReAssignToMember: ").append(StringUtil.toIndentedString(ReAssignToMember)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+}

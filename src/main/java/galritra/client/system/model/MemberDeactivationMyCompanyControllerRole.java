@@ -1,0 +1,55 @@
+package galritra.client.system.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import galritra.client.StringUtil;
+import galritra.client.common.model.MemberReference;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Holds a count and the member it moves to. Neither field is required, and both read back null
+ * when the JSON omitted them.
+ */
+public class MemberDeactivationMyCompanyControllerRole {
+  
+  private Integer Count = null;
+  private MemberReference ReAssignToMember = null;
+
+  
+  /**
+   * The "count" name on the getter applies to the whole property, so setCount also binds the JSON
+   * key.
+   */
+  @ApiModelProperty(value = "Gets or Sets Count")
+  @JsonProperty("count")
+  public Integer getCount() {
+    return Count;
+  }
+  public void setCount(Integer count) {
+    this.Count = count;
+  }
+
+  
+  @ApiModelProperty(value = "Gets or Sets ReAssignToMember")
+  @JsonProperty("reAssignToMember")
+  public MemberReference getReAssignToMember() {
+    return ReAssignToMember;
+  }
+  public void setReAssignToMember(MemberReference reAssignToMember) {
+    this.ReAssignToMember = reAssignToMember;
+  }
+
+
+
+  @Override
+  public String toString()  {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class MemberDeactivationMyCompanyControllerRole {\n");
+    
+    sb.append("    Count: ").append(StringUtil.toIndentedString(Count)).append("\n");
+    sb.append("    ReAssignToMember: ").append(StringUtil.toIndentedString(ReAssignToMember)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+}

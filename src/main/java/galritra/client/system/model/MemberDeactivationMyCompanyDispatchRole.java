@@ -1,0 +1,54 @@
+package galritra.client.system.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import galritra.client.StringUtil;
+import galritra.client.common.model.MemberReference;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Count and reassignment target, both nullable. No setter validates its input, so zero, negative
+ * and null counts are all kept as given.
+ */
+public class MemberDeactivationMyCompanyDispatchRole {
+  
+  /**
+   * Boxed so an absent JSON value deserializes to null, not zero.
+   */
+  private Integer Count = null;
+  private MemberReference ReAssignToMember = null;
+
+  
+  @ApiModelProperty(value = "Gets or Sets Count")
+  @JsonProperty("count")
+  public Integer getCount() {
+    return Count;
+  }
+  public void setCount(Integer count) {
+    this.Count = count;
+  }
+
+  
+  @ApiModelProperty(value = "Gets or Sets ReAssignToMember")
+  @JsonProperty("reAssignToMember")
+  public MemberReference getReAssignToMember() {
+    return ReAssignToMember;
+  }
+  public void setReAssignToMember(MemberReference reAssignToMember) {
+    this.ReAssignToMember = reAssignToMember;
+  }
+
+
+
+  @Override
+  public String toString()  {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class MemberDeactivationMyCompanyDispatchRole {\n");
+    
+    sb.append("    Count: ").append(StringUtil.toIndentedString(Count)).append("\n");
+    sb.append("    ReAssignToMember: ").append(StringUtil.toIndentedString(ReAssignToMember)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+}
