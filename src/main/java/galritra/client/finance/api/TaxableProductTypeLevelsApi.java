@@ -73,8 +73,8 @@ public class TaxableProductTypeLevelsApi {
        }
     // create path and map variables
     String path = "/finance/taxCodes/{taxCodeId:int}/productTypeExemptions/{productTypeExemptionId:int}/taxableProductTypeLevels".replaceAll("\\{format\\}","json")
-      .replaceAll("\\{" + "taxCodeId" + "\\}", apiClient.escapeString(taxCodeId.toString()))
-.replaceAll("\\{" + "productTypeExemptionId" + "\\}", apiClient.escapeString(productTypeExemptionId.toString()));
+      .replaceAll("\\{" + "taxCodeId" + ":int\\}", apiClient.escapeString(taxCodeId.toString()))
+.replaceAll("\\{" + "productTypeExemptionId" + ":int\\}", apiClient.escapeString(productTypeExemptionId.toString()));
 
     // query params
     List<Pair> queryParams = new ArrayList<Pair>();
@@ -140,8 +140,8 @@ public class TaxableProductTypeLevelsApi {
        }
     // create path and map variables
     String path = "/finance/taxCodes/{taxCodeId:int}/productTypeExemptions/{productTypeExemptionId:int}/taxableProductTypeLevels".replaceAll("\\{format\\}","json")
-      .replaceAll("\\{" + "taxCodeId" + "\\}", apiClient.escapeString(taxCodeId.toString()))
-.replaceAll("\\{" + "productTypeExemptionId" + "\\}", apiClient.escapeString(productTypeExemptionId.toString()));
+      .replaceAll("\\{" + "taxCodeId" + ":int\\}", apiClient.escapeString(taxCodeId.toString()))
+.replaceAll("\\{" + "productTypeExemptionId" + ":int\\}", apiClient.escapeString(productTypeExemptionId.toString()));
 
     // query params
     List<Pair> queryParams = new ArrayList<Pair>();
@@ -196,8 +196,8 @@ public class TaxableProductTypeLevelsApi {
        }
     // create path and map variables
     String path = "/finance/taxCodes/{taxCodeId:int}/productTypeExemptions/{productTypeExemptionId:int}/taxableProductTypeLevels/{id}".replaceAll("\\{format\\}","json")
-      .replaceAll("\\{" + "taxCodeId" + "\\}", apiClient.escapeString(taxCodeId.toString()))
-.replaceAll("\\{" + "productTypeExemptionId" + "\\}", apiClient.escapeString(productTypeExemptionId.toString()))
+      .replaceAll("\\{" + "taxCodeId" + ":int\\}", apiClient.escapeString(taxCodeId.toString()))
+.replaceAll("\\{" + "productTypeExemptionId" + ":int\\}", apiClient.escapeString(productTypeExemptionId.toString()))
 .replaceAll("\\{" + "id" + "\\}", apiClient.escapeString(id.toString()));
 
     // query params
@@ -257,8 +257,8 @@ public class TaxableProductTypeLevelsApi {
        }
     // create path and map variables
     String path = "/finance/taxCodes/{taxCodeId:int}/productTypeExemptions/{productTypeExemptionId:int}/taxableProductTypeLevels/{id}".replaceAll("\\{format\\}","json")
-      .replaceAll("\\{" + "taxCodeId" + "\\}", apiClient.escapeString(taxCodeId.toString()))
-.replaceAll("\\{" + "productTypeExemptionId" + "\\}", apiClient.escapeString(productTypeExemptionId.toString()))
+      .replaceAll("\\{" + "taxCodeId" + ":int\\}", apiClient.escapeString(taxCodeId.toString()))
+.replaceAll("\\{" + "productTypeExemptionId" + ":int\\}", apiClient.escapeString(productTypeExemptionId.toString()))
 .replaceAll("\\{" + "id" + "\\}", apiClient.escapeString(id.toString()));
 
     // query params
@@ -312,8 +312,8 @@ public class TaxableProductTypeLevelsApi {
        }
     // create path and map variables
     String path = "/finance/taxCodes/{taxCodeId:int}/productTypeExemptions/{productTypeExemptionId:int}/taxableProductTypeLevels/{id}".replaceAll("\\{format\\}","json")
-      .replaceAll("\\{" + "taxCodeId" + "\\}", apiClient.escapeString(taxCodeId.toString()))
-.replaceAll("\\{" + "productTypeExemptionId" + "\\}", apiClient.escapeString(productTypeExemptionId.toString()))
+      .replaceAll("\\{" + "taxCodeId" + ":int\\}", apiClient.escapeString(taxCodeId.toString()))
+.replaceAll("\\{" + "productTypeExemptionId" + ":int\\}", apiClient.escapeString(productTypeExemptionId.toString()))
 .replaceAll("\\{" + "id" + "\\}", apiClient.escapeString(id.toString()));
 
     // query params
@@ -376,8 +376,8 @@ public class TaxableProductTypeLevelsApi {
        }
     // create path and map variables
     String path = "/finance/taxCodes/{taxCodeId:int}/productTypeExemptions/{productTypeExemptionId:int}/taxableProductTypeLevels/{id}".replaceAll("\\{format\\}","json")
-      .replaceAll("\\{" + "taxCodeId" + "\\}", apiClient.escapeString(taxCodeId.toString()))
-.replaceAll("\\{" + "productTypeExemptionId" + "\\}", apiClient.escapeString(productTypeExemptionId.toString()))
+      .replaceAll("\\{" + "taxCodeId" + ":int\\}", apiClient.escapeString(taxCodeId.toString()))
+.replaceAll("\\{" + "productTypeExemptionId" + ":int\\}", apiClient.escapeString(productTypeExemptionId.toString()))
 .replaceAll("\\{" + "id" + "\\}", apiClient.escapeString(id.toString()));
 
     // query params
@@ -435,8 +435,8 @@ public class TaxableProductTypeLevelsApi {
        }
     // create path and map variables
     String path = "/finance/taxCodes/{taxCodeId:int}/productTypeExemptions/{productTypeExemptionId:int}/taxableProductTypeLevels/count".replaceAll("\\{format\\}","json")
-      .replaceAll("\\{" + "taxCodeId" + "\\}", apiClient.escapeString(taxCodeId.toString()))
-.replaceAll("\\{" + "productTypeExemptionId" + "\\}", apiClient.escapeString(productTypeExemptionId.toString()));
+      .replaceAll("\\{" + "taxCodeId" + ":int\\}", apiClient.escapeString(taxCodeId.toString()))
+.replaceAll("\\{" + "productTypeExemptionId" + ":int\\}", apiClient.escapeString(productTypeExemptionId.toString()));
 
     // query params
     List<Pair> queryParams = new ArrayList<Pair>();
