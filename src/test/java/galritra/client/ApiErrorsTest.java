@@ -2,7 +2,6 @@ package galritra.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.net.ServerSocket;
 
@@ -19,20 +18,6 @@ public class ApiErrorsTest {
     @Rule
     public StubServerRule stub = new StubServerRule();
 
-    private interface Call {
-        void run() throws ApiException;
-    }
-
-    private static ApiException failure(Call call) {
-        try {
-            call.run();
-        } catch (ApiException e) {
-            return e;
-        }
-        fail("the call did not fail");
-        return null;
-    }
-
     @Test
     public void aMissingArgumentFailsWith400BeforeAnythingIsSent() throws Exception {
         int closedPort;
@@ -41,18 +26,18 @@ public class ApiErrorsTest {
         }
         TicketTasksApi api = new TicketTasksApi(new ApiClient().setBasePath("http://127.0.0.1:" + closedPort));
 
-        ApiException missing = failure(() -> api.createTask(1, null));
+        ApiException missing = ApiFailure.of(() -> api.createTask(1, null));
         assertEquals(400, missing.getCode());
         assertTrue(missing.getMessage(), missing.getMessage().contains("'ticketTask'"));
-        assertEquals(0, failure(() -> api.createTask(1, new TicketTask())).getCode());
+        assertEquals(0, ApiFailure.of(() -> api.createTask(1, new TicketTask())).getCode());
     }
 
     @Test
     public void theServersRefusalsComeBackWithTheirStatusAndMessage() {
         TicketTasksApi wrongPassword = new TicketTasksApi(stub.client("wrong"));
-        assertEquals(401, failure(() -> wrongPassword.getTasksCount(1, null)).getCode());
+        assertEquals(401, ApiFailure.of(() -> wrongPassword.getTasksCount(1, null)).getCode());
 
-        ApiException notThere = failure(() -> new TicketTasksApi(stub.client()).getTaskById(1, 99));
+        ApiException notThere = ApiFailure.of(() -> new TicketTasksApi(stub.client()).getTaskById(1, 99));
         assertEquals(404, notThere.getCode());
         assertTrue(notThere.getMessage(), notThere.getMessage().contains("No item with id 99"));
     }

@@ -1,12 +1,12 @@
 package galritra.client.finance.api;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import java.util.Collections;
 import java.util.List;
 
 import galritra.client.ApiException;
+import galritra.client.ApiFailure;
 import galritra.client.StubServerRule;
 import galritra.client.common.model.PatchOperation;
 import galritra.client.common.model.TaxCodeLevelReference;
@@ -52,12 +52,7 @@ public class TaxableExpenseTypeLevelsApiTest {
         assertEquals("Borough", patched.getTaxCodeLevel().getName());
 
         api.deleteTaxableExpenseTypeLevelById(1, 3, countyId);
-        try {
-            api.getTaxableExpenseTypeLevelById(1, 3, countyId);
-            fail("a deleted level was found");
-        } catch (ApiException e) {
-            assertEquals(404, e.getCode());
-        }
+        assertEquals(404, ApiFailure.of(() -> api.getTaxableExpenseTypeLevelById(1, 3, countyId)).getCode());
         assertEquals(Integer.valueOf(1), api.getTaxableExpenseTypeLevelsCount(1, 3, null).getData().getCount());
     }
 }

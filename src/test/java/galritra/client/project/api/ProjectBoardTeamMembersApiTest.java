@@ -2,12 +2,12 @@ package galritra.client.project.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
 
 import java.util.Collections;
 import java.util.List;
 
 import galritra.client.ApiException;
+import galritra.client.ApiFailure;
 import galritra.client.StubServerRule;
 import galritra.client.common.model.MemberReference;
 import galritra.client.common.model.PatchOperation;
@@ -57,12 +57,7 @@ public class ProjectBoardTeamMembersApiTest {
         assertEquals("Ann", patched.getMember().getName());
 
         api.deleteMemberById(1, 2, annId);
-        try {
-            api.getMemberById(1, 2, annId);
-            fail("a deleted member was found");
-        } catch (ApiException e) {
-            assertEquals(404, e.getCode());
-        }
+        assertEquals(404, ApiFailure.of(() -> api.getMemberById(1, 2, annId)).getCode());
         assertEquals(1, api.getMembers(1, 2, null, null, null, null, null, null, null).getData().size());
     }
 }

@@ -3,12 +3,12 @@ package galritra.client.project.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.Collections;
 import java.util.List;
 
 import galritra.client.ApiException;
+import galritra.client.ApiFailure;
 import galritra.client.StubServerRule;
 import galritra.client.common.model.PatchOperation;
 import galritra.client.common.model.ServiceCodeReference;
@@ -63,12 +63,7 @@ public class TicketTasksApiTest {
         assertEquals("Call back", patched.getNotes());
 
         assertNull(api.deleteTaskById(1, callId).getData());
-        try {
-            api.getTaskById(1, callId);
-            fail("a deleted task was found");
-        } catch (ApiException e) {
-            assertEquals(404, e.getCode());
-        }
+        assertEquals(404, ApiFailure.of(() -> api.getTaskById(1, callId)).getCode());
         assertTrue(api.getTasks(1, null, null, null, null, null, null, null).getData().stream().noneMatch(t -> t.getId() == callId));
     }
 }

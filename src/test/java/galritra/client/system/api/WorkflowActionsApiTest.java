@@ -1,12 +1,12 @@
 package galritra.client.system.api;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import java.util.Collections;
 import java.util.List;
 
 import galritra.client.ApiException;
+import galritra.client.ApiFailure;
 import galritra.client.StubServerRule;
 import galritra.client.common.model.NotifyTypeReference;
 import galritra.client.common.model.PatchOperation;
@@ -54,12 +54,7 @@ public class WorkflowActionsApiTest {
         assertEquals("Escalate", patched.getSubject());
 
         api.deleteActionById(1, 2, escalateId);
-        try {
-            api.getActionById(1, 2, escalateId);
-            fail("a deleted action was found");
-        } catch (ApiException e) {
-            assertEquals(404, e.getCode());
-        }
+        assertEquals(404, ApiFailure.of(() -> api.getActionById(1, 2, escalateId)).getCode());
         assertEquals(Integer.valueOf(1), api.getActionsCount(1, 2, null).getData().getCount());
     }
 }
