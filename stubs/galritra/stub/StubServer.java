@@ -92,11 +92,12 @@ public class StubServer {
             }
             String path = exchange.getRequestURI().getPath().replaceAll("/+$", "");
             String method = exchange.getRequestMethod();
-            String last = path.substring(path.lastIndexOf('/') + 1);
+            String parent = path.substring(0, path.lastIndexOf('/'));
+            String last = path.substring(parent.length() + 1);
             if (last.matches("\\d+")) {
-                handleItem(exchange, method, items(path.substring(0, path.lastIndexOf('/'))), Integer.valueOf(last));
+                handleItem(exchange, method, items(parent), Integer.valueOf(last));
             } else if (last.equals("count") && method.equals("GET")) {
-                List<ObjectNode> found = filter(items(path.substring(0, path.lastIndexOf('/'))), query(exchange));
+                List<ObjectNode> found = filter(items(parent), query(exchange));
                 send(exchange, 200, mapper.createObjectNode().put("count", found.size()));
             } else if (method.equals("GET")) {
                 send(exchange, 200, list(items(path), query(exchange)));
