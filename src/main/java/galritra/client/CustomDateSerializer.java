@@ -7,14 +7,15 @@ import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
- * Writes a DateTime as "yyyy-MM-dd'T'HH:mm:ss'Z'", in the DateTime's own zone.
+ * Writes a DateTime as "yyyy-MM-dd'T'HH:mm:ss'Z'", in UTC.
  */
 public class CustomDateSerializer extends JsonSerializer<DateTime> {
 
     @Override
     public void serialize(DateTime value, JsonGenerator gen, SerializerProvider provider) throws IOException {
-        gen.writeString(value.toString("yyyy-MM-dd'T'HH:mm:ss'Z'"));
+        gen.writeString(value.withZone(DateTimeZone.UTC).toString("yyyy-MM-dd'T'HH:mm:ss'Z'"));
     }
 }
