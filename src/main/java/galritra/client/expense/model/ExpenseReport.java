@@ -13,6 +13,7 @@ import galritra.client.common.model.Metadata;
 import io.swagger.annotations.ApiModelProperty;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * ExpenseReport
@@ -128,9 +129,9 @@ public class ExpenseReport {
 	}
 
 	public void setDateStart(DateTime dateToSet) {
-		// The fields are written in the value's own zone, but the Z is a literal. Reading back
-		// gives the same instant only for a UTC value: 10:15 at +02:00 comes back as 10:15 UTC.
-		this.DateStart = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+		// The value is moved to UTC before its fields are written, so the literal Z holds and
+		// reading back gives the same instant: 10:15 at +02:00 is stored as 08:15 UTC.
+		this.DateStart = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
 	}
 
 	/**
@@ -148,7 +149,7 @@ public class ExpenseReport {
 	public void setDateEnd(DateTime dateToSet) {
 		// Uses the same spaced pattern and literal Z as setDateStart, so the same UTC rule
 		// applies.
-		this.DateEnd = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+		this.DateEnd = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
 	}
 
 	/**
@@ -192,7 +193,7 @@ public class ExpenseReport {
 	public void setDueDate(DateTime dateToSet) {
 		// Uses the same spaced pattern and literal Z as setDateStart, so the same UTC rule
 		// applies.
-		this.DueDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+		this.DueDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
 	}
 
 	/**
