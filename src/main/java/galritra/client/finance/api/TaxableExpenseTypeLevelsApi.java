@@ -90,12 +90,15 @@ public class TaxableExpenseTypeLevelsApi {
     Map<String, Object> formParams = new HashMap<String, Object>();
 
     
-    // Only conditions, orderBy, page and pageSize become query parameters. The empty first
+    // Every optional argument becomes a query parameter. The empty first
     // argument is the collection format passed to parameterToPairs.
     queryParams.addAll(apiClient.parameterToPairs("", "conditions", conditions));
     queryParams.addAll(apiClient.parameterToPairs("", "orderBy", orderBy));
+    queryParams.addAll(apiClient.parameterToPairs("", "childconditions", childconditions));
+    queryParams.addAll(apiClient.parameterToPairs("", "customfieldconditions", customfieldconditions));
     queryParams.addAll(apiClient.parameterToPairs("", "page", page));
     queryParams.addAll(apiClient.parameterToPairs("", "pageSize", pageSize));
+    queryParams.addAll(apiClient.parameterToPairs("", "pageId", pageId));
     
     // Asks for the vendor media type pinned to version 2019.3. The server may shape the response
     // by this version, so changing it can change the returned fields.
