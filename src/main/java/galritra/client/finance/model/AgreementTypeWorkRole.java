@@ -14,6 +14,7 @@ import galritra.client.common.model.WorkRoleReference;
 import io.swagger.annotations.ApiModelProperty;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * AgreementTypeWorkRole
@@ -118,9 +119,9 @@ public class AgreementTypeWorkRole {
   }
   public void setEffectiveDate(DateTime dateToSet) {
     // The pattern writes "yyyy - MM - dd" with spaces and a literal Z. Fields are written in
-    // dateToSet's own zone with no conversion, and milliseconds are dropped, so a get after a set
+    // UTC after conversion, and milliseconds are dropped, so a get after a set
     // can differ from the value passed in.
-    this.EffectiveDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+    this.EffectiveDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
   }
 
    /**
@@ -136,7 +137,7 @@ public class AgreementTypeWorkRole {
   public void setEndingDate(DateTime dateToSet) {
     // Uses the same format as setEffectiveDate. The two dates are set independently, and no order
     // between them is checked.
-    this.EndingDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+    this.EndingDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
   }
 
    /**
