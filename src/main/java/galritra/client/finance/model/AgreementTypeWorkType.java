@@ -14,6 +14,7 @@ import galritra.client.common.model.WorkTypeReference;
 import io.swagger.annotations.ApiModelProperty;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * AgreementTypeWorkType
@@ -187,10 +188,9 @@ public class AgreementTypeWorkType {
     return EffectiveDate == null ? null : DateTime.parse(EffectiveDate.replaceAll("\\s+",""));
   }
   public void setEffectiveDate(DateTime dateToSet) {
-    // Writes "yyyy - MM - dd" with spaces and a literal Z. Fields stay in dateToSet's own zone
-    // with no conversion, and milliseconds are dropped, so reading back can give a different
-    // instant or lose precision.
-    this.EffectiveDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+    // Writes "yyyy - MM - dd" with spaces and a literal Z. Fields are converted to UTC first,
+    // and milliseconds are dropped, so reading back can lose precision.
+    this.EffectiveDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
   }
 
    /**
@@ -205,7 +205,7 @@ public class AgreementTypeWorkType {
   }
   public void setEndingDate(DateTime dateToSet) {
     // Uses the same format as setEffectiveDate. No order between the two dates is checked.
-    this.EndingDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+    this.EndingDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
   }
 
    /**
