@@ -13,6 +13,7 @@ import galritra.client.common.model.WorkRoleReference;
 import io.swagger.annotations.ApiModelProperty;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * Data holder for one work role rate entry of an agreement, mapped to JSON by the property names
@@ -139,7 +140,7 @@ public class AgreementWorkRole {
     public void setEffectiveDate(DateTime dateToSet) {
         // Passing null clears the field. The quoted 'Z' is literal text in the pattern, not a zone
         // field.
-        this.EffectiveDate = ((null == dateToSet) ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
+        this.EffectiveDate = ((null == dateToSet) ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
     }
      /**
      * Gets or Sets EndingDate
@@ -153,7 +154,7 @@ public class AgreementWorkRole {
         return (null == EndingDate) ? null : DateTime.parse(EndingDate.replaceAll("\\s+", ""));
     }
     public void setEndingDate(DateTime dateToSet) {
-        this.EndingDate = ((null == dateToSet) ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
+        this.EndingDate = ((null == dateToSet) ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
     }
      /**
      * Gets or Sets AgreementId
