@@ -15,6 +15,7 @@ import galritra.client.common.model.WorkTypeReference;
 import io.swagger.annotations.ApiModelProperty;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * Data holder for one work type entry of an agreement: rates, hour bounds, overage terms, site and
@@ -264,7 +265,7 @@ public class AgreementWorkType {
     public void setEffectiveDate(DateTime dateToSet) {
         // Passing null clears the field. The quoted 'Z' is literal text in the pattern, not a zone
         // field.
-        this.EffectiveDate = ((null == dateToSet) ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
+        this.EffectiveDate = ((null == dateToSet) ? null : dateToSet.toDateTime(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
     }
      /**
      * Gets or Sets EndingDate
@@ -278,7 +279,7 @@ public class AgreementWorkType {
         return (null == EndingDate) ? null : DateTime.parse(EndingDate.replaceAll("\\s+", ""));
     }
     public void setEndingDate(DateTime dateToSet) {
-        this.EndingDate = ((null == dateToSet) ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
+        this.EndingDate = ((null == dateToSet) ? null : dateToSet.toDateTime(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
     }
      /**
      * Gets or Sets AgreementId
