@@ -14,6 +14,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * Schema representing entity being updated or inserted in the post body.
@@ -84,9 +85,9 @@ public class Batch {
 
     public void setThruDate(DateTime dateToSet) {
         // The pattern has no milliseconds, so a value read back loses its sub-second part. 'Z' is
-        // quoted literal text, not the zone. The fields are written in the value's own zone and
-        // the getter reads them back as UTC, so only UTC values come back at the same instant.
-        ThruDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+        // quoted literal text, not the zone. The value is converted to UTC before its fields are
+        // written, so the getter reads back the same instant, in UTC.
+        ThruDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
     }
 
     /**
@@ -103,7 +104,7 @@ public class Batch {
 
     public void setTransactionsClosedDate(DateTime dateToSet) {
         // Same pattern, precision loss and zone behaviour as setThruDate.
-        TransactionsClosedDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+        TransactionsClosedDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
     }
 
     /**
