@@ -13,6 +13,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * One adjustment with its detail lines. Only the document date is converted on the way in and out;
@@ -75,7 +76,7 @@ public class GLExportAdjustmentTransaction {
     // Year, month and day come out joined by " - ", and the offset is the literal text Z. If this
     // pattern changes, the getter's whitespace strip must still leave something DateTime.parse can
     // read.
-    DocumentDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+    DocumentDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
   }
   @ApiModelProperty(value = "Gets or Sets GlTypeID")
   @JsonProperty("glTypeID")
