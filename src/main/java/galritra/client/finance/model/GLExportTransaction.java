@@ -22,6 +22,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 public class GLExportTransaction {
     /**
@@ -173,7 +174,7 @@ public class GLExportTransaction {
     // seconds. Milliseconds are therefore lost on a round trip: a value at 12.500 seconds reads
     // back as 12.000. If this pattern changes, the getter's whitespace stripping must still leave
     // something DateTime.parse accepts. Passing null clears the field.
-    DocumentDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+    DocumentDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
   }
 
   /**
@@ -348,7 +349,7 @@ public class GLExportTransaction {
   public void setDueDate(DateTime dateToSet) {
     // Same pattern as setDocumentDate, so sub-second precision is dropped here as well. Both date
     // setters must keep one shared format, because both getters undo it the same way.
-    DueDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+    DueDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
   }
 
   /**
