@@ -21,6 +21,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * The invoice information.
@@ -425,7 +426,7 @@ public class Invoice {
     // depends on that: it strips whitespace and parses the result. Only whole seconds are kept, so
     // a value set at 10:15:30.500 comes back from getDate as 10:15:30. Passing null clears the
     // field.
-    Date = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+    Date = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
   }
 
   /**
@@ -602,7 +603,7 @@ public class Invoice {
     // This uses the same spaced pattern as setDate, and getDueDate depends on it. Changing one
     // pattern without the other, or without the whitespace strip, breaks the round trip.
     // Milliseconds are dropped, and null clears the field.
-    DueDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+    DueDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
   }
 
   /**
