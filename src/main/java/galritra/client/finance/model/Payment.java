@@ -13,6 +13,7 @@ import galritra.client.common.model.Metadata;
 import io.swagger.annotations.ApiModelProperty;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * Data holder for a payment that is exchanged as JSON. Each field is null until it is set.
@@ -113,7 +114,7 @@ public class Payment {
     public void setPaymentDate(DateTime dateToSet) {
       // Writes spaces around the dashes, which the getter removes again. 'T' and 'Z' are literal
       // characters in the pattern. A null argument clears the stored value.
-      PaymentDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+      PaymentDate = dateToSet == null ? null : dateToSet.toDateTime(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
     }
 
   /**
