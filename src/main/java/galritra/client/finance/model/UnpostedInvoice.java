@@ -17,6 +17,7 @@ import galritra.client.common.model.TaxCodeReference;
 import io.swagger.annotations.ApiModelProperty;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 public class UnpostedInvoice {
 
@@ -334,10 +335,9 @@ public enum InvoiceTypeEnum{
 	 * changed together.
 	 */
 	public void setInvoiceDate(DateTime dateToSet) {
-		// The quoted 'Z' is literal text. The clock fields written are those of the DateTime's own
-		// zone, with no conversion, so the same instant in two zones is stored as two different
-		// strings, both ending in Z.
-		InvoiceDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+		// The quoted 'Z' is literal text. The value is converted to UTC first, so the clock fields
+		// written match the Z suffix and the same instant in two zones is stored as one string.
+		InvoiceDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
 	}
 
     
@@ -407,8 +407,8 @@ public enum InvoiceTypeEnum{
 	}
 
 	public void setDueDate(DateTime dateToSet) {
-		// Literal 'Z' with no zone conversion, as in setInvoiceDate.
-		DueDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+		// Converted to UTC before the literal 'Z', as in setInvoiceDate.
+		DueDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
 	}
 
     
@@ -753,8 +753,8 @@ public enum InvoiceTypeEnum{
 	}
 
 	public void setDateClosed(DateTime dateToSet) {
-		// Literal 'Z' with no zone conversion, as in setInvoiceDate.
-		DateClosed = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+		// Converted to UTC before the literal 'Z', as in setInvoiceDate.
+		DateClosed = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
 	}
 
     
