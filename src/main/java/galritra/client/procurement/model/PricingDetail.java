@@ -15,6 +15,7 @@ import galritra.client.common.model.ProductSubCategoryReference;
 import io.swagger.annotations.ApiModelProperty;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * Data holder for a pricing detail; the two dates are kept as formatted strings, not as DateTime
@@ -96,9 +97,9 @@ public class PricingDetail {
         return StartDate == null ? null : DateTime.parse(StartDate.replaceAll("\\s+",""));
     }
     public void setStartDate(DateTime dateToSet) {
-        // The 'Z' is a quoted literal, so the date's own zone is not converted; a time given in
-        // another zone keeps its local clock reading but gains a Z suffix.
-        StartDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+        // The 'Z' is a quoted literal, so the date is converted to UTC first; the stored clock
+        // reading then matches its Z suffix.
+        StartDate = dateToSet == null ? null : dateToSet.toDateTime(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
     }
 
     /**
@@ -116,7 +117,7 @@ public class PricingDetail {
     public void setEndDate(DateTime dateToSet) {
         // Null clears the stored date; otherwise the same spaced layout and literal Z as
         // setStartDate.
-        EndDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+        EndDate = dateToSet == null ? null : dateToSet.toDateTime(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
     }
 
     /**
