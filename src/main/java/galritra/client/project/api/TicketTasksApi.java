@@ -54,11 +54,11 @@ public class TicketTasksApi {
      * @param ticketId Ticket id (required)
      * @param conditions  | optional.
      * @param orderBy  | optional.
-     * @param childconditions  | optional, not sent.
-     * @param customfieldconditions  | optional, not sent.
+     * @param childconditions  | optional.
+     * @param customfieldconditions  | optional.
      * @param page  | optional.
      * @param pageSize  | optional.
-     * @param pageId  | optional, not sent.
+     * @param pageId  | optional.
      * @return Response&lt;List&lt;TicketTask&gt;&gt;
      * @throws ApiException if fails to make API call
      */
@@ -83,11 +83,14 @@ public class TicketTasksApi {
         // Left empty because none of these endpoints sends form data.
         Map<String, Object> formParams = new HashMap<String, Object>();
 
-        // Only conditions, orderBy, page and pageSize become query pairs, added in this order.
+        // Every optional argument becomes a query pair, added in parameter order.
         queryParams.addAll(apiClient.parameterToPairs("", "conditions", conditions));
         queryParams.addAll(apiClient.parameterToPairs("", "orderBy", orderBy));
+        queryParams.addAll(apiClient.parameterToPairs("", "childconditions", childconditions));
+        queryParams.addAll(apiClient.parameterToPairs("", "customfieldconditions", customfieldconditions));
         queryParams.addAll(apiClient.parameterToPairs("", "page", page));
         queryParams.addAll(apiClient.parameterToPairs("", "pageSize", pageSize));
+        queryParams.addAll(apiClient.parameterToPairs("", "pageId", pageId));
 
         // The vendor media type carries the API version 2019.3 inside the Accept value, so the
         // version is requested with every call.
@@ -109,8 +112,8 @@ public class TicketTasksApi {
         // List<TicketTask> stays readable at runtime for deserialization. A plain type argument
         // would be erased.
         TypeRef<List<TicketTask>> returnType = new TypeRef<List<TicketTask>>() {};
-        // Example: ticketId 42 requests GET /project/tickets/42/tasks, with any given conditions,
-        // orderBy, page and pageSize passed as query pairs.
+        // Example: ticketId 42 requests GET /project/tickets/42/tasks, with any given optional
+        // arguments passed as query pairs.
         return apiClient.invokeAPI(path, "GET", queryParams, postBody, postBinaryBody, headerParams, formParams, accept, contentType, authNames, returnType);
     }
     /**
