@@ -29,6 +29,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * Data model for a project as sent to and received from the service. Every field is a boxed type
@@ -299,9 +300,10 @@ public class Project {
 	public void setActualEnd(DateTime dateToSet) {
 		// The spaced pattern "yyyy - MM - dd'T'HH:mm:ss'Z'" must stay in step with the whitespace
 		// removal in the getter. The quoted 'Z' is written as a literal character. The DateTime is
-		// formatted in its own zone and is not converted first. Seconds are the finest unit kept,
+		// converted to UTC before it is formatted. Seconds are the finest unit kept,
 		// so milliseconds are dropped when the value is stored. A null argument stores null.
-		ActualEnd = (dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
+		ActualEnd = (dateToSet == null ? null
+				: dateToSet.toDateTime(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
 	}
 
 	/**
@@ -336,7 +338,7 @@ public class Project {
 	public void setActualStart(DateTime dateToSet) {
 		// Same spaced pattern as setActualEnd. Keep both in step with the getter's whitespace
 		// removal.
-		ActualStart = (dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
+		ActualStart = (dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
 	}
 
 	/**
@@ -720,7 +722,7 @@ public class Project {
 
 	public void setEstimatedEnd(DateTime dateToSet) {
 		// Same spaced pattern and literal 'Z' as the other date setters.
-		EstimatedEnd = (dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
+		EstimatedEnd = (dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
 	}
 
 	/**
@@ -800,7 +802,7 @@ public class Project {
 
 	public void setEstimatedStart(DateTime dateToSet) {
 		// Same spaced pattern and literal 'Z' as the other date setters.
-		EstimatedStart = (dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
+		EstimatedStart = (dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
 	}
 
 	/**
@@ -985,7 +987,7 @@ public class Project {
 
 	public void setScheduledEnd(DateTime dateToSet) {
 		// Same spaced pattern and literal 'Z' as the other date setters.
-		ScheduledEnd = (dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
+		ScheduledEnd = (dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
 	}
 
 	/**
@@ -1019,7 +1021,7 @@ public class Project {
 
 	public void setScheduledStart(DateTime dateToSet) {
 		// Same spaced pattern and literal 'Z' as the other date setters.
-		ScheduledStart = (dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
+		ScheduledStart = (dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
 	}
 
 	/**
@@ -1158,7 +1160,7 @@ public class Project {
 
 	public void setBillingStartDate(DateTime dateToSet) {
 		// Same spaced pattern and literal 'Z' as the other date setters.
-		BillingStartDate = (dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
+		BillingStartDate = (dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
 	}
 
 	/**
