@@ -15,6 +15,7 @@ import galritra.client.common.model.WorkRoleReference;
 import io.swagger.annotations.ApiModelProperty;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * Assignment of a member to a project in a given project role. Member and ProjectRole are marked
@@ -131,10 +132,10 @@ public class ProjectTeamMember {
     }
 
     public void setStartDate(DateTime dateToSet) {
-        // Writes the value's own date and time fields followed by a literal Z, and drops
-        // milliseconds because the pattern stops at seconds. Example: 14:30:00.250 on 5 March 2020
+        // Writes the value's date and time fields in UTC followed by a literal Z, and drops
+        // milliseconds because the pattern stops at seconds. Example: 14:30:00.250 UTC on 5 March 2020
         // is stored as "2020 - 03 - 05T14:30:00Z". Null clears the date.
-        this.StartDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+        this.StartDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
     }
 
     /**
@@ -150,7 +151,7 @@ public class ProjectTeamMember {
     }
 
     public void setEndDate(DateTime dateToSet) {
-        this.EndDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+        this.EndDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
     }
 
     /**
