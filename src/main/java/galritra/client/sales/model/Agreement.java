@@ -32,6 +32,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * Plain data holder for an agreement record, mapped to JSON through the annotated getters. Every
@@ -566,11 +567,11 @@ public class Agreement {
 	}
 
 	public void setStartDate(DateTime dateToSet) {
-		// The quoted 'T' and 'Z' are literal characters. The clock fields are written as they
-		// stand in the argument's own time zone, with no conversion, and Z is appended after them.
+		// The quoted 'T' and 'Z' are literal characters. The argument is first converted to UTC,
+		// so the clock fields written match the Z appended after them.
 		// Seconds are the finest unit kept, so a value with 250 milliseconds reads back with 0.
 		// Null clears the field, and the getter then returns null.
-		StartDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+		StartDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
 	}
 	/**
 	 * Gets or Sets EndDate
@@ -588,9 +589,9 @@ public class Agreement {
 	}
 
 	public void setEndDate(DateTime dateToSet) {
-		// Same format as setStartDate: literal Z with no zone conversion, milliseconds dropped,
+		// Same format as setStartDate: converted to UTC before the literal Z, milliseconds dropped,
 		// and null clears the field.
-		EndDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+		EndDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
 	}
 	/**
 	 * Gets or Sets NoEndingDateFlag
@@ -655,7 +656,7 @@ public class Agreement {
 
 	public void setDateCancelled(DateTime dateToSet) {
 		// Same format as setStartDate. Nothing here sets CancelledFlag to match this date.
-		DateCancelled = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+		DateCancelled = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
 	}
 
 	/**
@@ -1169,7 +1170,7 @@ public class Agreement {
 
 	public void setBillStartDate(DateTime dateToSet) {
 		// Same format as setStartDate: whole seconds only, literal Z, and null clears the field.
-		BillStartDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+		BillStartDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
 	}
 	/**
 	 * Gets or Sets TaxCode
