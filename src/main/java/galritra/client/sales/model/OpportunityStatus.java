@@ -12,6 +12,7 @@ import galritra.client.common.model.Metadata;
 import io.swagger.annotations.ApiModelProperty;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * Data holder for an opportunity status. The flags are boxed, so null means unset rather than
@@ -171,10 +172,10 @@ public class OpportunityStatus {
    */
   public void setDateEntered(DateTime dateToSet) {
     // Only whole seconds are written, so a value set with 450 ms reads back with 0 ms. The Z is
-    // fixed text and the zone of dateToSet is not written, while the getter reads the result as
-    // UTC. Pass UTC values.
+    // fixed text, so dateToSet is converted to UTC before it is written, and the getter reads the
+    // result as UTC.
     DateEntered = dateToSet == null ? null :
-      dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+      dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
   }
 
 
