@@ -24,6 +24,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 public class Order {
   private Integer Id = null;
@@ -181,7 +182,7 @@ public class Order {
   public void setOrderDate(DateTime dateToSet) {
     // The pattern keeps whole seconds only, so milliseconds are lost on a round trip. The quoted
     // 'Z' is written as a literal letter, and a null argument clears the stored value.
-    this.OrderDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+    this.OrderDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
   }
 
   @ApiModelProperty("Gets or Sets DueDate")
@@ -196,7 +197,7 @@ public class Order {
   public void setDueDate(DateTime dateToSet) {
     // Uses the same spaced pattern as setOrderDate. The getter relies on stripping the whitespace
     // to get back parseable ISO text.
-    this.DueDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+    this.DueDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
   }
 
   @ApiModelProperty("Gets or Sets BillingTerms")
