@@ -29,6 +29,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * Plain data holder for one project as carried in JSON. Every field is a nullable wrapper or
@@ -307,7 +308,7 @@ public class Project {
     // a quoted literal Z. For example, 14:07:09.250 on 5 March 2020 is stored as "2020 - 03 -
     // 05T14:07:09Z". The 250 ms are dropped, so the getter returns 14:07:09. The getter depends on
     // this exact layout, so change the two together.
-    ActualEnd = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+    ActualEnd = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
   }
 
   /**
@@ -339,7 +340,7 @@ public class Project {
 
   public void setActualStart(DateTime dateToSet) {
     // Same pattern as setActualEnd. Sub-second parts are lost, and null clears the stored text.
-    ActualStart = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+    ActualStart = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
   }
 
   /**
@@ -674,7 +675,7 @@ public class Project {
   public void setEstimatedEnd(DateTime dateToSet) {
     // Same spaced pattern as setActualEnd. Passing null clears a value the annotation calls
     // required.
-    EstimatedEnd = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+    EstimatedEnd = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
   }
 
   /**
@@ -745,7 +746,7 @@ public class Project {
 
   public void setEstimatedStart(DateTime dateToSet) {
     // Same spaced pattern as setActualEnd. Milliseconds are dropped, and null clears the field.
-    EstimatedStart = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+    EstimatedStart = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
   }
 
   /**
@@ -909,7 +910,7 @@ public class Project {
 
   public void setScheduledEnd(DateTime dateToSet) {
     // Same spaced pattern as setActualEnd. Only whole seconds survive.
-    ScheduledEnd = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+    ScheduledEnd = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
   }
 
   /**
@@ -940,7 +941,7 @@ public class Project {
 
   public void setScheduledStart(DateTime dateToSet) {
     // Same spaced pattern as setActualEnd. Null clears the field.
-    ScheduledStart = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+    ScheduledStart = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
   }
 
   /**
@@ -1064,7 +1065,7 @@ public class Project {
   public void setBillingStartDate(DateTime dateToSet) {
     // Same spaced pattern as setActualEnd, so the time of day is stored too, e.g. "2020 - 03 -
     // 05T14:07:09Z".
-    BillingStartDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+    BillingStartDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
   }
 
   /**
