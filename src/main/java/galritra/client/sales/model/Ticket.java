@@ -36,6 +36,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 public class Ticket {
 
@@ -884,13 +885,12 @@ public class Ticket {
     /**
      * Converts the DateTime to text with the pattern "yyyy - MM - dd'T'HH:mm:ss'Z'". The pattern
      * puts a space on each side of the dashes in the date, and getRequiredDate strips those spaces
-     * again. The 'Z' is quoted in the pattern, so it is a literal letter: hours and minutes come
-     * from the DateTime's own zone with no conversion. A caller who wants the text to be true UTC
-     * has to pass a DateTime that is already in UTC. Milliseconds are not in the pattern and are
-     * dropped. Passing null clears the field.
+     * again. The 'Z' is quoted in the pattern, so it is a literal letter: the DateTime is first
+     * converted to UTC, so hours and minutes are UTC time. Milliseconds are not in the pattern and
+     * are dropped. Passing null clears the field.
      */
     public void setRequiredDate(DateTime dateToSet) {
-        this.RequiredDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+        this.RequiredDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
     }
 
     /**
@@ -1795,11 +1795,11 @@ public class Ticket {
     }
 
     /**
-     * Same conversion as setRequiredDate. The text gets spaces around the dashes, a literal Z with
-     * no zone conversion, and no milliseconds; null clears the field.
+     * Same conversion as setRequiredDate. The text gets spaces around the dashes, a literal Z
+     * after conversion to UTC, and no milliseconds; null clears the field.
      */
     public void setEstimatedStartDate(DateTime dateToSet) {
-        this.EstimatedStartDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+        this.EstimatedStartDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
     }
 
     /**
