@@ -14,6 +14,7 @@ import galritra.client.common.model.ScheduleEntryReference;
 import io.swagger.annotations.ApiModelProperty;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * Holds a schedule entry reference, a member and start and end times.
@@ -100,10 +101,10 @@ public class ScheduleDetail {
      * @param dateToSet
      */
     public void setDateStart(DateTime dateToSet) {
-        // The 'Z' is a literal, and the time is written in dateToSet's own zone without
-        // conversion. The instant therefore survives the round trip only when dateToSet is in UTC.
+        // The 'Z' is a literal, so the time is converted to UTC before it is written. The
+        // instant therefore survives the round trip whatever zone dateToSet is in.
         // Milliseconds are dropped: 14:30:05.900 reads back as 14:30:05.
-        this.DateStart = (dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
+        this.DateStart = (dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
     }
 
     /**
@@ -125,7 +126,7 @@ public class ScheduleDetail {
      * @param dateToSet
      */
     public void setDateEnd(DateTime dateToSet) {
-        this.DateEnd = (dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
+        this.DateEnd = (dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
     }
 
     /**
