@@ -18,6 +18,7 @@ import galritra.client.common.model.ServiceLocationReference;
 import io.swagger.annotations.ApiModelProperty;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * Data holder for one schedule entry. JSON names come from the getter annotations. The four date
@@ -216,10 +217,10 @@ public class ScheduleEntry {
      * @param dateToSet
      */
     public void setDateStart(DateTime dateToSet) {
-        // Writes the wall-clock time of dateToSet's own zone and then a literal Z, so only UTC
-        // inputs round-trip to the same instant. Sub-second parts are lost, since the pattern ends
+        // Converts dateToSet to UTC and writes that wall-clock time followed by a literal Z.
+        // Sub-second parts are lost, since the pattern ends
         // at seconds.
-        this.DateStart = (dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
+        this.DateStart = (dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
     }
 
     /**
@@ -242,8 +243,8 @@ public class ScheduleEntry {
      * @param dateToSet
      */
     public void setDateEnd(DateTime dateToSet) {
-        // Same literal-Z and dropped-milliseconds behaviour as setDateStart.
-        this.DateEnd = (dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
+        // Same UTC conversion, literal-Z and dropped-milliseconds behaviour as setDateStart.
+        this.DateEnd = (dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
     }
 
     /**
@@ -507,9 +508,9 @@ public class ScheduleEntry {
      * @param dateToSet
      */
     public void setAcknowledgedDate(DateTime dateToSet) {
-        // Literal 'Z' with no zone conversion, so the instant is kept only for UTC input;
+        // Converted to UTC and written with a literal 'Z';
         // milliseconds are cut off.
-        this.AcknowledgedDate = (dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
+        this.AcknowledgedDate = (dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
     }
 
     /**
@@ -532,8 +533,8 @@ public class ScheduleEntry {
      * @param dateToSet
      */
     public void setCloseDate(DateTime dateToSet) {
-        // Literal 'Z' with no zone conversion; the value is truncated to whole seconds.
-        this.CloseDate = (dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
+        // Converted to UTC and written with a literal 'Z'; the value is truncated to whole seconds.
+        this.CloseDate = (dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
     }
 
     /**
