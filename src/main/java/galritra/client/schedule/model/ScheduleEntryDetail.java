@@ -13,6 +13,7 @@ import galritra.client.common.model.ScheduleEntryReference;
 import io.swagger.annotations.ApiModelProperty;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * Information representing the ScheduleEntryDetail object
@@ -78,7 +79,7 @@ public class ScheduleEntryDetail {
    * The pattern has no fraction of a second, so milliseconds are lost: a time of 14:30:05.250
    * reads back as 14:30:05. Passing null clears the field.
    */
-  public void setDateStart(DateTime dateToSet) { DateStart = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'"); }
+  public void setDateStart(DateTime dateToSet) { DateStart = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'"); }
 
   /**
    * Gets or Sets DateEnd
@@ -94,7 +95,7 @@ public class ScheduleEntryDetail {
   /**
    * This uses the same stored format and the same rules as setDateStart.
    */
-  public void setDateEnd(DateTime dateToSet) { DateEnd = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'"); }
+  public void setDateEnd(DateTime dateToSet) { DateEnd = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'"); }
 
   /**
    * Gets or Sets HoursScheduled
