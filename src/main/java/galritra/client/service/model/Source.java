@@ -12,6 +12,7 @@ import galritra.client.common.model.Metadata;
 import io.swagger.annotations.ApiModelProperty;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * Source
@@ -120,9 +121,9 @@ public class Source {
 	  }
 	  
 	  public void setDateEntered(DateTime dateToSet) {
-	    // Writes the DateTime's own local fields followed by a literal Z and drops milliseconds.
-	    // Only a UTC value with whole seconds reads back unchanged through the getter.
-	    this.DateEntered = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+	    // Converts the DateTime to UTC, writes its fields followed by a literal Z and drops
+	    // milliseconds. Only a value with whole seconds reads back unchanged through the getter.
+	    this.DateEntered = dateToSet == null ? null : dateToSet.toDateTime(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
 	  }
 	  
 	  
