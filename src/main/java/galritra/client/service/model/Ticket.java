@@ -36,6 +36,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * Ticket
@@ -761,10 +762,10 @@ public class Ticket {
 				// The pattern puts a space on each side of both dashes, so the stored text is not
 				// plain ISO 8601. getRequiredDate strips that whitespace again before parsing, so
 				// the pattern and the stripping must change together. The quoted 'Z' is literal
-				// text: fields are written in dateToSet's own zone with no conversion, and the
-				// marker is appended whatever that zone is. Milliseconds are not in the pattern,
+				// text: dateToSet is first converted to UTC, so the fields match that marker.
+				// Milliseconds are not in the pattern,
 				// so a set followed by a get keeps only whole seconds.
-				this.RequiredDate = dateToSet == null ? null :  dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+				this.RequiredDate = dateToSet == null ? null :  dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
 			}
 									
 	 /**
@@ -1499,7 +1500,7 @@ public class Ticket {
 			public void setEstimatedStartDate(DateTime dateToSet) {
 				// Uses the same spaced pattern and the same rules as setRequiredDate. Keep the two
 				// setters and the two getters in step.
-				this.EstimatedStartDate = dateToSet == null ? null :  dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+				this.EstimatedStartDate = dateToSet == null ? null :  dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
 			}
 									
 	 /**
