@@ -51,8 +51,8 @@ public class WorkflowActionsApi {
     }
 
     /**
-     * Lists the actions of one event in one workflow. Only conditions, orderBy, page and pageSize
-     * are placed in the query string. Paging values are passed through unchecked, so their ranges
+     * Lists the actions of one event in one workflow. Every filter, ordering and paging argument
+     * is placed in the query string. Paging values are passed through unchecked, so their ranges
      * are the server's to enforce.
      */
     public Response<List<WorkflowAction>> getActions(Integer workflowId, Integer eventId, String conditions, String orderBy, String childconditions, String customfieldconditions, Integer page, Integer pageSize, Integer pageId) throws ApiException {
@@ -84,9 +84,15 @@ public class WorkflowActionsApi {
         
         queryParams.addAll(apiClient.parameterToPairs("", "orderBy", orderBy));
         
+        queryParams.addAll(apiClient.parameterToPairs("", "childconditions", childconditions));
+        
+        queryParams.addAll(apiClient.parameterToPairs("", "customfieldconditions", customfieldconditions));
+        
         queryParams.addAll(apiClient.parameterToPairs("", "page", page));
         
         queryParams.addAll(apiClient.parameterToPairs("", "pageSize", pageSize));
+        
+        queryParams.addAll(apiClient.parameterToPairs("", "pageId", pageId));
         
         // The vendor media type pins the response format, so changing the version text here can
         // change the shape of what comes back.
