@@ -20,6 +20,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * Data model for a member record, mapped to JSON by Jackson through the annotated getters. All
@@ -133,9 +134,9 @@ public class ApiMember {
      * whitespace-stripped result must still be a form DateTime.parse accepts.
      */
     public void setInactiveDate(DateTime dateToSet) {
-        // The 'Z' is a quoted literal, so the zone of dateToSet is not converted. The formatted
-        // text is labelled Z whatever zone dateToSet is in.
-        InactiveDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+        // The 'Z' is a quoted literal, so dateToSet is first converted to UTC. This makes the
+        // formatted text match its Z label whatever zone dateToSet is in.
+        InactiveDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
     }
 
     /**
