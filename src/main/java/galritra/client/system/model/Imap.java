@@ -187,7 +187,8 @@ public class Imap {
   }
 
   /**
-   * All eleven fields are printed in declaration order, each on its own line. A new field needs
+   * All eleven fields are printed in declaration order, each on its own line, with the password
+   * value masked. A new field needs
    * its own line added here.
    */
   @Override
@@ -201,7 +202,7 @@ public class Imap {
     sb.append("    ProcessedName: ").append(StringUtil.toIndentedString(ProcessedName)).append("\n");
     sb.append("    Server: ").append(StringUtil.toIndentedString(Server)).append("\n");
     sb.append("    UserName: ").append(StringUtil.toIndentedString(UserName)).append("\n");
-    sb.append("    Password: ").append(StringUtil.toIndentedString(Password)).append("\n");
+    sb.append("    Password: ").append(StringUtil.toIndentedString(Password == null ? null : "*****")).append("\n");
     sb.append("    Port: ").append(StringUtil.toIndentedString(Port)).append("\n");
     sb.append("    SslFlag: ").append(StringUtil.toIndentedString(SslFlag)).append("\n");
     sb.append("    EmailConnector: ").append(StringUtil.toIndentedString(EmailConnector)).append("\n");
