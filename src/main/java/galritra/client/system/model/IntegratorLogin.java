@@ -14,6 +14,7 @@ import galritra.client.common.model.Metadata;
 import io.swagger.annotations.ApiModelProperty;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * Plain mutable holder for an integrator login, moved to and from JSON through the annotated
@@ -238,7 +239,7 @@ public class IntegratorLogin {
         // The pattern puts a space on each side of both date dashes, so the stored text reads as a
         // four-digit year, " - ", a two-digit month, " - ", a two-digit day, then 'T' and the
         // time. The getter depends on removing those spaces before it parses.
-        this.DateInactivated = dateToSet == null ? null : dateToSet
+        this.DateInactivated = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC)
                 .toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
     }
 
