@@ -33,6 +33,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 public class Member
 {
@@ -427,11 +428,11 @@ public class Member
 	{
 		// The pattern writes " - " between year, month and day, and the getter relies on stripping
 		// that whitespace, so the pattern and the getter must change together. The 'Z' is quoted
-		// literal text: the fields are written in dateToSet's own zone with no conversion, and the
-		// getter reads them back as UTC, so only a UTC value comes back as the same instant.
+		// literal text: the value is first converted to UTC, and the getter reads the fields back
+		// as UTC, so the same instant comes back whatever the zone of dateToSet.
 		// Milliseconds are not in the pattern and are dropped: a time with 500 ms reads back with
 		// 0 ms. Passing null clears the field.
-		this.InactiveDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+		this.InactiveDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
 	}
 
 	@ApiModelProperty(value = "Gets or Sets InactiveFlag")
@@ -1371,9 +1372,9 @@ public class Member
 
 	public void setTimeSheetStartDate(DateTime dateToSet)
 	{
-		// Same pattern as setInactiveDate. Fields are written in dateToSet's own zone under a
+		// Same pattern as setInactiveDate. Fields are converted to UTC and written under a
 		// literal 'Z', milliseconds are dropped, and null clears the field.
-		this.TimeSheetStartDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+		this.TimeSheetStartDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
 	}
 
 	/**
@@ -1392,9 +1393,9 @@ public class Member
 
 	public void setHireDate(DateTime dateToSet)
 	{
-		// Same pattern as setInactiveDate. Fields are written in dateToSet's own zone under a
+		// Same pattern as setInactiveDate. Fields are converted to UTC and written under a
 		// literal 'Z', milliseconds are dropped, and null clears the field.
-		this.HireDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+		this.HireDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
 	}
 
 	/**
