@@ -13,6 +13,7 @@ import galritra.client.common.model.Metadata;
 import io.swagger.annotations.ApiModelProperty;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * A delegation of a member's work to another member, read from and written to JSON. Both dates are
@@ -120,9 +121,9 @@ public class MemberDelegation {
     }
     public void setDateStart(DateTime dateToSet) {
         // The pattern keeps only whole seconds, so milliseconds are lost on a round trip:
-        // 10:15:30.250 comes back as 10:15:30. The 'Z' is literal text and is written whatever
-        // zone dateToSet carries. Null clears the field.
-        DateStart = (dateToSet == null) ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+        // 10:15:30.250 comes back as 10:15:30. The 'Z' is literal text, so dateToSet is turned
+        // into UTC before it is written. Null clears the field.
+        DateStart = (dateToSet == null) ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
     }
 
     
@@ -139,7 +140,7 @@ public class MemberDelegation {
      * As with setDateStart, seconds are kept, milliseconds are dropped and null clears the field.
      */
     public void setDateEnd(DateTime dateToSet) {
-        DateEnd = (dateToSet == null) ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+        DateEnd = (dateToSet == null) ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
     }
 
     
