@@ -14,6 +14,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * UserDefinedField
@@ -371,10 +372,10 @@ public class UserDefinedField {
   }
   public void setDateCreated(DateTime dateToSet) {
     // Null clears the date. Otherwise the value is formatted with spaces around the dashes and a
-    // literal Z, so 4 March 2021 05:06:07 yields "2021 - 03 - 04T05:06:07Z". The clock fields come
-    // from dateToSet's own zone without conversion, while the suffix always reads Z. Milliseconds
+    // literal Z, so 4 March 2021 05:06:07 yields "2021 - 03 - 04T05:06:07Z". The clock fields are
+    // taken after converting dateToSet to UTC, matching the Z suffix. Milliseconds
     // are dropped.
-    DateCreated = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+    DateCreated = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
   }
 
   /**
