@@ -18,6 +18,7 @@ import galritra.client.common.model.WorkTypeReference;
 import io.swagger.annotations.ApiModelProperty;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * Data model for a ticket stopwatch exchanged as JSON. Every field starts as null, and a null
@@ -162,10 +163,10 @@ public enum StatusEnum {RESET("Reset"),RUNNING("Running"),PAUSED("Paused"),STOPP
   public void setDateEntered(DateTime dateToSet) {
     // Builds text shaped like "YYYY - MM - DDThh:mm:ssZ", with spaces around the dashes. The
     // getter strips all whitespace before parsing, so the setter pattern and that stripping must
-    // change together. The 'Z' is a quoted literal: the clock fields are written in the DateTime's
-    // own zone and then read back as UTC. So 10:00 at +02:00 comes back as 10:00 UTC, which is two
-    // hours later as an instant. Milliseconds are dropped, and null clears the field.
-    DateEntered = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+    // change together. The 'Z' is a quoted literal, so the value is first moved to UTC and its
+    // clock fields are written in UTC. So 10:00 at +02:00 is stored as 08:00 UTC, the same
+    // instant. Milliseconds are dropped, and null clears the field.
+    DateEntered = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
   }
 
   
@@ -183,7 +184,7 @@ public enum StatusEnum {RESET("Reset"),RUNNING("Running"),PAUSED("Paused"),STOPP
   public void setEndTime(DateTime dateToSet) {
     // Uses the same pattern as setDateEntered, with the same zone and millisecond behaviour, so
     // all three date setters should be kept identical.
-    EndTime = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+    EndTime = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
   }
 
   
@@ -290,7 +291,7 @@ public enum StatusEnum {RESET("Reset"),RUNNING("Running"),PAUSED("Paused"),STOPP
   public void setStartTime(DateTime dateToSet) {
     // Same pattern and behaviour as the other two date setters. A round trip through this setter
     // and getStartTime keeps only whole seconds.
-    StartTime = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+    StartTime = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
   }
 
   
