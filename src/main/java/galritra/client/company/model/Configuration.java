@@ -21,6 +21,7 @@ import galritra.client.common.model.SiteReference;
 import java.util.List;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 public class Configuration {
 
@@ -302,13 +303,13 @@ public class Configuration {
     public void setPurchaseDate(DateTime dateToSet) {
         // The pattern writes the date parts with " - " between them and a literal 'Z', with no
         // offset computed. A value at 14:07:09.500 on 5 March 2020 is stored as "2020 - 03 -
-        // 05T14:07:09Z", so milliseconds are dropped. The clock fields come from the DateTime's
-        // own zone but are then labelled Z. Pass a UTC value if the same instant must come back
-        // from the getter. The getter depends on this exact shape, so change both together.
+        // 05T14:07:09Z", so milliseconds are dropped. The DateTime is converted to UTC first, so
+        // its clock fields match the Z and the same instant comes back from the getter. The
+        // getter depends on this exact shape, so change both together.
         this.PurchaseDate =
                 (dateToSet == null)
                         ? null
-                        : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+                        : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
     }
 
     /** Gets or Sets InstallationDate */
@@ -333,7 +334,7 @@ public class Configuration {
         this.InstallationDate =
                 (dateToSet == null)
                         ? null
-                        : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+                        : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
     }
 
     /** Gets or Sets InstalledBy */
@@ -370,7 +371,7 @@ public class Configuration {
         this.WarrantyExpirationDate =
                 (dateToSet == null)
                         ? null
-                        : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+                        : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
     }
 
     /** Gets or Sets VendorNotes */
@@ -506,7 +507,7 @@ public class Configuration {
         this.LastBackupDate =
                 (dateToSet == null)
                         ? null
-                        : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+                        : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
     }
 
     /** Gets or Sets BackupServerName */

@@ -17,6 +17,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * Data model of an addition as exchanged in JSON. Every field is a boxed type that starts as null,
@@ -190,11 +191,11 @@ public class Addition {
     }
     public void setEffectiveDate(DateTime dateToSet) {
 		// The pattern puts a space on each side of both date hyphens and writes Z as quoted
-		// literal text. Hour, minute and second are written in the DateTime's own zone without
-		// conversion, so only a UTC value reads back unchanged. For example, 10:00 at +02:00 is
-		// stored as 10:00 followed by Z and read back as 10:00 UTC, which is 12:00 at +02:00.
+		// literal text. Hour, minute and second are written after conversion to UTC, so the value
+		// reads back as the same instant. For example, 10:00 at +02:00 is stored as 08:00
+		// followed by Z and read back as 08:00 UTC.
 		// Milliseconds are not written and are lost.
-		EffectiveDate = (dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
+		EffectiveDate = (dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
     }
 
     /**
@@ -210,7 +211,7 @@ public class Addition {
     }
     public void setCancelledDate(DateTime dateToSet) {
 		// Same spaced layout, literal Z and zone rule as setEffectiveDate.
-		CancelledDate = (dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
+		CancelledDate = (dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
     }
 
     /**

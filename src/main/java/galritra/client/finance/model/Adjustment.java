@@ -15,6 +15,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * Data model of an adjustment. Every field starts as null, and setters store values as given
@@ -83,9 +84,9 @@ public class Adjustment {
         return (EffectiveDate == null ? null : DateTime.parse(EffectiveDate.replaceAll("\\s+","")));
     }
     public void setEffectiveDate(DateTime dateToSet) {
-		// Writes the fields in the DateTime's own zone and appends a literal Z, so only a UTC
-		// value reads back unchanged. Seconds are the finest unit kept.
-		EffectiveDate = (dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
+		// Converts the DateTime to UTC, writes its fields and appends a literal Z, so the value
+		// reads back as the same instant. Seconds are the finest unit kept.
+		EffectiveDate = (dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
     }
 
     /**

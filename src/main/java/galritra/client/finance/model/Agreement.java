@@ -32,6 +32,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 public class Agreement {
 
@@ -860,9 +861,9 @@ public class Agreement {
         // Null clears the field. Any other value is stored as text in the pattern "yyyy - MM -
         // dd'T'HH:mm:ss'Z'", with a space on each side of both dashes, and getStartDate depends on
         // stripping them again. The pattern stops at whole seconds, so a time of 12:30:45.500
-        // reads back as 12:30:45. The trailing Z is literal text in the pattern, not a zone
-        // computed from the value.
-        this.StartDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+        // reads back as 12:30:45. The trailing Z is literal text in the pattern, so the value is
+        // converted to UTC first.
+        this.StartDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
     }
 
     /**
@@ -883,7 +884,7 @@ public class Agreement {
         // This uses the same spaced pattern as setStartDate, with whole seconds only and a literal
         // Z. Changing the pattern here without changing it in the other date setters would leave
         // one field stored in a different text form from the rest.
-        this.EndDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+        this.EndDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
     }
 
     /**
@@ -942,7 +943,7 @@ public class Agreement {
     public void setDateCancelled(DateTime dateToSet) {
         // The value is stored in the same spaced text form as the other date fields, and any
         // fraction of a second is dropped. Null clears the field.
-        this.DateCancelled = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+        this.DateCancelled = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
     }
 
     /**
@@ -1402,7 +1403,7 @@ public class Agreement {
     public void setBillStartDate(DateTime dateToSet) {
         // The value is written in the spaced pattern that getBillStartDate undoes, so the two must
         // keep the same layout. Any fraction of a second is dropped.
-        this.BillStartDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+        this.BillStartDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
     }
 
     /**

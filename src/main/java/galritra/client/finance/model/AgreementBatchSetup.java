@@ -12,6 +12,7 @@ import galritra.client.common.model.Metadata;
 import io.swagger.annotations.ApiModelProperty;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * Data model for agreement batch setup. NextRunDate and DaysInAdvance are marked required for the
@@ -51,9 +52,9 @@ public class AgreementBatchSetup {
         return (NextRunDate == null ? null : DateTime.parse(NextRunDate.replaceAll("\\s+","")));
     }
     public void setNextRunDate(DateTime dateToSet) {
-		// The Z is literal and the zone is not converted, so pass a UTC DateTime to read back the
-		// same instant. Milliseconds are dropped.
-		NextRunDate = (dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
+		// The Z is literal, so the value is converted to UTC first and reads back as the same
+		// instant. Milliseconds are dropped.
+		NextRunDate = (dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
     }
 
     /**

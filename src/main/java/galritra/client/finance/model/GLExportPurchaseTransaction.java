@@ -20,6 +20,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * Represents a GLExportPurchaseTransaction type.
@@ -128,12 +129,12 @@ public class GLExportPurchaseTransaction {
             this.DocumentDate = null;
         } else {
             // The pattern puts a space on each side of both date hyphens, and the quoted T and Z
-            // are written as literal text. The result is the DateTime's own field values followed
+            // are written as literal text. The result is the DateTime's field values in UTC followed
             // by a literal Z. getDocumentDate depends on this shape: it removes every whitespace
             // character and then parses. A pattern change must still give ISO-8601 text once the
             // spaces are gone.
             String pattern = "yyyy - MM - dd'T'HH:mm:ss'Z'";
-            this.DocumentDate = dateToSet.toString(pattern);
+            this.DocumentDate = dateToSet.withZone(DateTimeZone.UTC).toString(pattern);
         }
 
     }
@@ -210,7 +211,7 @@ public class GLExportPurchaseTransaction {
             // Same pattern as setDocumentDate, and it must stay in step with the whitespace
             // stripping in getPurchaseDate.
             String pattern = "yyyy - MM - dd'T'HH:mm:ss'Z'";
-            this.PurchaseDate = dateToSet.toString(pattern);
+            this.PurchaseDate = dateToSet.withZone(DateTimeZone.UTC).toString(pattern);
         }
 
     }
@@ -395,7 +396,7 @@ public class GLExportPurchaseTransaction {
             // Same pattern as the other two date setters. getVendorInvoiceDate can parse it only
             // after the spaces are stripped out.
             String pattern = "yyyy - MM - dd'T'HH:mm:ss'Z'";
-            this.VendorInvoiceDate = dateToSet.toString(pattern);
+            this.VendorInvoiceDate = dateToSet.withZone(DateTimeZone.UTC).toString(pattern);
         }
 
     }

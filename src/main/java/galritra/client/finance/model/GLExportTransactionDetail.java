@@ -23,6 +23,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * The {@code GLExportTransactionDetail} defines the basic
@@ -182,11 +183,11 @@ public class GLExportTransactionDetail {
     public void setDocumentDate(DateTime dateToSet) {
 
         // The pattern writes spaces around the date dashes, for example "yyyy - MM -
-        // dd'T'HH:mm:ss'Z'", and the getter depends on removing them. The Z is literal text: the
-        // hour and minute are taken in the value's own zone and are not shifted. Milliseconds are
+        // dd'T'HH:mm:ss'Z'", and the getter depends on removing them. The Z is literal text, so the
+        // value is converted to UTC before the hour and minute are taken. Milliseconds are
         // dropped, so a value read back can differ from the one set by up to a second. Changing
         // this pattern means changing the whitespace strip in the getter to match.
-        this.DocumentDate =  (dateToSet == null) ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+        this.DocumentDate =  (dateToSet == null) ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
     }
 
     /**

@@ -17,6 +17,7 @@ import galritra.client.common.model.TaxCodeReference;
 import io.swagger.annotations.ApiModelProperty;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * This is a mutable record with one field per JSON property, mapped by Jackson through the
@@ -375,11 +376,11 @@ public class UnpostedProcurement {
   public void setPurchaseDate(DateTime dateToSet) {
     // The pattern puts spaces around the date dashes, and the getter strips all whitespace before
     // parsing, so the two must change together. For example, a value written as "yyyy - MM -
-    // dd'T'HH:mm:ss'Z'" is parsed as "yyyy-MM-dd'T'HH:mm:ss'Z'". The 'Z' is literal text: the
-    // fields are printed in the DateTime's own zone without conversion, so a time at offset +02:00
-    // reads back with the same clock time at offset zero. Milliseconds are not written, so a round
+    // dd'T'HH:mm:ss'Z'" is parsed as "yyyy-MM-dd'T'HH:mm:ss'Z'". The 'Z' is literal text, so the
+    // value is converted to UTC before its fields are printed, and a time at offset +02:00 reads
+    // back as the same instant at offset zero. Milliseconds are not written, so a round
     // trip keeps only whole seconds.
-    this.PurchaseDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+    this.PurchaseDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
   } 
 
   
@@ -809,7 +810,7 @@ public class UnpostedProcurement {
   public void setVendorInvoiceDate(DateTime dateToSet) {
     // This uses the same spaced pattern, literal 'Z' and whole-second rule as setPurchaseDate, and
     // getVendorInvoiceDate depends on that exact form.
-    this.VendorInvoiceDate = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+    this.VendorInvoiceDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
   } 
 
   
@@ -867,7 +868,7 @@ public class UnpostedProcurement {
   public void setDateClosed(DateTime dateToSet) {
     // This uses the same spaced pattern, literal 'Z' and whole-second rule as setPurchaseDate, and
     // getDateClosed depends on that exact form.
-    this.DateClosed = dateToSet == null ? null : dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+    this.DateClosed = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
   } 
 
   

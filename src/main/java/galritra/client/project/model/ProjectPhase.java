@@ -24,6 +24,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * Model of a Phase for a Project
@@ -361,10 +362,10 @@ private List<CustomFieldValue> CustomFields = null;
   }
   public void setDeadlineDate(DateTime dateToSet) {
     // The pattern puts a space on each side of both date hyphens and marks 'Z' as a literal. The
-    // clock fields are written in dateToSet's own zone, so the stored instant only matches when
-    // dateToSet is already in UTC. There is no fraction in the pattern, so milliseconds are
+    // clock fields are written after dateToSet is converted to UTC, so the stored instant
+    // matches it. There is no fraction in the pattern, so milliseconds are
     // dropped and a round trip through the getter returns whole seconds.
-    this.DeadlineDate = (dateToSet == null)?null:dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+    this.DeadlineDate = (dateToSet == null)?null:dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
   }
 
   
@@ -498,9 +499,9 @@ private List<CustomFieldValue> CustomFields = null;
   }
   public void setBillingStartDate(DateTime dateToSet) {
     // This uses the same spaced pattern and literal 'Z' as setDeadlineDate, so the same rules
-    // apply. The zone is not converted, sub-second precision is dropped, and a null clears the
+    // apply. The zone is converted to UTC, sub-second precision is dropped, and a null clears the
     // field.
-    this.BillingStartDate = (dateToSet == null)?null:dateToSet.toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+    this.BillingStartDate = (dateToSet == null)?null:dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
   }
 
   
