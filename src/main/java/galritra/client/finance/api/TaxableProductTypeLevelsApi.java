@@ -51,11 +51,11 @@ public class TaxableProductTypeLevelsApi {
    * @param productTypeExemptionId productTypeExemptionId unique identifier.
    * @param conditions conditions
    * @param orderBy orderBy
-   * @param childconditions childconditions (not sent with the request)
-   * @param customfieldconditions customfieldconditions (not sent with the request)
+   * @param childconditions childconditions
+   * @param customfieldconditions customfieldconditions
    * @param page The page to be returned.
    * @param pageSize Determines the size of the page to be returned.
-   * @param pageId pageId (not sent with the request)
+   * @param pageId pageId
    * @return List&lt;TaxableProductTypeLevel&gt;
    * @throws ApiException if fails to make API call
    */
@@ -81,13 +81,14 @@ public class TaxableProductTypeLevelsApi {
     Map<String, String> headerParams = new HashMap<String, String>();
     Map<String, Object> formParams = new HashMap<String, Object>();
 
-    // Only conditions, orderBy, page and pageSize are sent. childconditions, customfieldconditions
-    // and pageId are accepted but never used, so values passed in them have no effect on the
-    // result. Each parameterToPairs call adds its own pairs in this order.
+    // Every optional argument is sent. Each parameterToPairs call adds its own pairs in this order.
     queryParams.addAll(apiClient.parameterToPairs("", "conditions", conditions));
     queryParams.addAll(apiClient.parameterToPairs("", "orderBy", orderBy));
+    queryParams.addAll(apiClient.parameterToPairs("", "childconditions", childconditions));
+    queryParams.addAll(apiClient.parameterToPairs("", "customfieldconditions", customfieldconditions));
     queryParams.addAll(apiClient.parameterToPairs("", "page", page));
     queryParams.addAll(apiClient.parameterToPairs("", "pageSize", pageSize));
+    queryParams.addAll(apiClient.parameterToPairs("", "pageId", pageId));
     
     // The Accept value pins the response format to version 2019.3. Changing it may change the
     // shape of the JSON the server returns, and with it what TaxableProductTypeLevel must map.

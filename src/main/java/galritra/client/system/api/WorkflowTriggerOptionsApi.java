@@ -42,7 +42,7 @@ public class WorkflowTriggerOptionsApi {
     }
 
     /**
-     * Lists the options of one trigger. Only conditions, orderBy, page and pageSize are placed in
+     * Lists the options of one trigger. Every filter, ordering and paging argument is placed in
      * the query string.
      */
     public Response<List<WorkflowTriggerOption>> getOptions(Integer workflowId, Integer triggerId, String conditions, String orderBy, String childconditions, String customfieldconditions, Integer page, Integer pageSize, Integer pageId) throws ApiException {
@@ -70,9 +70,15 @@ public class WorkflowTriggerOptionsApi {
         
         queryParams.addAll(apiClient.parameterToPairs("", "orderBy", orderBy));
         
+        queryParams.addAll(apiClient.parameterToPairs("", "childconditions", childconditions));
+        
+        queryParams.addAll(apiClient.parameterToPairs("", "customfieldconditions", customfieldconditions));
+        
         queryParams.addAll(apiClient.parameterToPairs("", "page", page));
         
         queryParams.addAll(apiClient.parameterToPairs("", "pageSize", pageSize));
+        
+        queryParams.addAll(apiClient.parameterToPairs("", "pageId", pageId));
         
         // The response version is fixed by this vendor media type.
         String[] accepts = {
