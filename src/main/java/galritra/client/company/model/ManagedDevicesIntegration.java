@@ -308,7 +308,7 @@ public class ManagedDevicesIntegration {
       sb.append("    PortalUrl: ").append(StringUtil.toIndentedString(PortalUrl)).append("\n");
       sb.append("    LoginBy: ").append(StringUtil.toIndentedString(LoginBy)).append("\n");
       sb.append("    GlobalLoginUsername: ").append(StringUtil.toIndentedString(GlobalLoginUsername)).append("\n");
-      sb.append("    GlobalLoginPassword: ").append(StringUtil.toIndentedString(GlobalLoginPassword)).append("\n");
+      sb.append("    GlobalLoginPassword: ").append(StringUtil.toIndentedString(GlobalLoginPassword == null ? null : "*****")).append("\n");
       sb.append("    DefaultBillingLevel: ").append(StringUtil.toIndentedString(DefaultBillingLevel)).append("\n");
       sb.append("    ManagementItSetupType: ").append(StringUtil.toIndentedString(ManagementItSetupType)).append("\n");
       sb.append("    DefaultLocation: ").append(StringUtil.toIndentedString(DefaultLocation)).append("\n");

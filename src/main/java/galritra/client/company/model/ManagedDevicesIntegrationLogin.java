@@ -120,7 +120,7 @@ public class ManagedDevicesIntegrationLogin {
       sb.append("    Id: ").append(StringUtil.toIndentedString(Id)).append("\n");
       sb.append("    ManagedDevicesIntegration: ").append(StringUtil.toIndentedString(ManagedDevicesIntegration)).append("\n");
       sb.append("    Username: ").append(StringUtil.toIndentedString(Username)).append("\n");
-      sb.append("    Password: ").append(StringUtil.toIndentedString(Password)).append("\n");
+      sb.append("    Password: ").append(StringUtil.toIndentedString(Password == null ? null : "*****")).append("\n");
       sb.append("    Member: ").append(StringUtil.toIndentedString(Member)).append("\n");
       sb.append("    Info: ").append(StringUtil.toIndentedString(Info)).append("\n");
       sb.append("}");

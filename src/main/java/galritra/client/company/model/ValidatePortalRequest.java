@@ -46,8 +46,8 @@ public class ValidatePortalRequest   {
     
 
     /**
-     * The output includes the Password value as it stands, so printing or logging this object
-     * exposes it.
+     * The output masks the Password value, so printing or logging this object does not expose
+     * it.
      */
     @Override
     public String toString()  {
@@ -55,7 +55,7 @@ public class ValidatePortalRequest   {
         sb.append("class ValidatePortalRequest {\n");
         
         sb.append("    Email: ").append(StringUtil.toIndentedString(Email)).append("\n");
-        sb.append("    Password: ").append(StringUtil.toIndentedString(Password)).append("\n");
+        sb.append("    Password: ").append(StringUtil.toIndentedString(Password == null ? null : "*****")).append("\n");
         sb.append("}");
         return sb.toString();
     }

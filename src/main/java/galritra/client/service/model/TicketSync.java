@@ -196,7 +196,7 @@ public enum VendorTypeEnum {
     sb.append("    Company: ").append(StringUtil.toIndentedString(Company)).append("\n");
     sb.append("    Url: ").append(StringUtil.toIndentedString(Url)).append("\n");
     sb.append("    UserName: ").append(StringUtil.toIndentedString(UserName)).append("\n");
-    sb.append("    Password: ").append(StringUtil.toIndentedString(Password)).append("\n");
+    sb.append("    Password: ").append(StringUtil.toIndentedString(Password == null ? null : "*****")).append("\n");
     sb.append("    Psg: ").append(StringUtil.toIndentedString(Psg)).append("\n");
     sb.append("    ProblemDescriptionFlag: ").append(StringUtil.toIndentedString(ProblemDescriptionFlag)).append("\n");
     sb.append("    InternalAnalysisFlag: ").append(StringUtil.toIndentedString(InternalAnalysisFlag)).append("\n");

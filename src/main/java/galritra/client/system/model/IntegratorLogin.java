@@ -1071,7 +1071,7 @@ public class IntegratorLogin {
 
         sb.append("    Id: ").append(StringUtil.toIndentedString(Id)).append("\n");
         sb.append("    Username: ").append(StringUtil.toIndentedString(Username)).append("\n");
-        sb.append("    Password: ").append(StringUtil.toIndentedString(Password)).append("\n");
+        sb.append("    Password: ").append(StringUtil.toIndentedString(Password == null ? null : "*****")).append("\n");
         sb.append("    CanAccessAllRecordsFlag: ").append(StringUtil.toIndentedString(CanAccessAllRecordsFlag)).append("\n");
         sb.append("    CanAccessAllApisFlag: ").append(StringUtil.toIndentedString(CanAccessAllApisFlag)).append("\n");
         sb.append("    InactiveFlag: ").append(StringUtil.toIndentedString(InactiveFlag)).append("\n");

@@ -2043,7 +2043,7 @@ public class Member
 
 		sb.append("    Id: ").append(StringUtil.toIndentedString(Id)).append("\n");
 		sb.append("    Identifier: ").append(StringUtil.toIndentedString(Identifier)).append("\n");
-		sb.append("    Password: ").append(StringUtil.toIndentedString(Password)).append("\n");
+		sb.append("    Password: ").append(StringUtil.toIndentedString(Password == null ? null : "*****")).append("\n");
 		sb.append("    FirstName: ").append(StringUtil.toIndentedString(FirstName)).append("\n");
 		sb.append("    MiddleInitial: ").append(StringUtil.toIndentedString(MiddleInitial)).append("\n");
 		sb.append("    LastName: ").append(StringUtil.toIndentedString(LastName)).append("\n");
@@ -2151,7 +2151,7 @@ public class Member
 		sb.append("    RemotePackage: ").append(StringUtil.toIndentedString(RemotePackage)).append("\n");
 		sb.append("    RemotePackagePlatform: ").append(StringUtil.toIndentedString(RemotePackagePlatform)).append("\n");
 		sb.append("    RemotePackageUserName: ").append(StringUtil.toIndentedString(RemotePackageUserName)).append("\n");
-		sb.append("    RemotePackagePassword: ").append(StringUtil.toIndentedString(RemotePackagePassword)).append("\n");
+		sb.append("    RemotePackagePassword: ").append(StringUtil.toIndentedString(RemotePackagePassword == null ? null : "*****")).append("\n");
 		sb.append("    RemotePackageAccount: ").append(StringUtil.toIndentedString(RemotePackageAccount)).append("\n");
 		sb.append("    AuthenticationServiceType: ").append(StringUtil.toIndentedString(AuthenticationServiceType)).append("\n");
 		sb.append("    TimebasedOneTimePasswordActivated: ").append(StringUtil.toIndentedString(TimebasedOneTimePasswordActivated)).append("\n");

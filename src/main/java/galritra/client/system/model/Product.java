@@ -108,7 +108,7 @@ public class Product {
         sb.append("class Product {\n");
 
         sb.append("    Identifier: ").append(StringUtil.toIndentedString(Identifier)).append("\n");
-        sb.append("    Password: ").append(StringUtil.toIndentedString(Password)).append("\n");
+        sb.append("    Password: ").append(StringUtil.toIndentedString(Password == null ? null : "*****")).append("\n");
         sb.append("    InstalledFlag: ").append(StringUtil.toIndentedString(InstalledFlag)).append("\n");
         sb.append("    Info: ").append(StringUtil.toIndentedString(Info)).append("\n");
         sb.append("}");

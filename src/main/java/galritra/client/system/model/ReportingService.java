@@ -120,7 +120,7 @@ public class ReportingService {
 
         sb.append("    Id: ").append(StringUtil.toIndentedString(Id)).append("\n");
         sb.append("    ReportingUserName: ").append(StringUtil.toIndentedString(ReportingUserName)).append("\n");
-        sb.append("    ReportingPassword: ").append(StringUtil.toIndentedString(ReportingPassword)).append("\n");
+        sb.append("    ReportingPassword: ").append(StringUtil.toIndentedString(ReportingPassword == null ? null : "*****")).append("\n");
         sb.append("    ReportingDomain: ").append(StringUtil.toIndentedString(ReportingDomain)).append("\n");
         sb.append("    ReportingUrl: ").append(StringUtil.toIndentedString(ReportingUrl)).append("\n");
         sb.append("    Info: ").append(StringUtil.toIndentedString(Info)).append("\n");
