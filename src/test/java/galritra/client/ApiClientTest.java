@@ -1,6 +1,7 @@
 package galritra.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,7 @@ import galritra.client.common.model.MemberReference;
 import galritra.client.project.model.Project;
 import galritra.client.project.model.ProjectBoardTeamMember;
 import galritra.client.system.model.IRestIdentifiedItem;
+import galritra.client.system.model.Imap;
 
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
@@ -26,6 +28,7 @@ public class ApiClientTest {
         DateTime start = new DateTime(2019, 3, 4, 5, 6, 7, DateTimeZone.UTC);
         Project project = new Project();
         project.setEstimatedStart(start);
+        project.setActualStart(new DateTime(2019, 3, 4, 7, 6, 7, DateTimeZone.forOffsetHours(2)));
         CustomFieldValue field = new CustomFieldValue();
         field.setType(CustomFieldValue.TypeEnum.IPADDRESS);
 
@@ -34,6 +37,7 @@ public class ApiClientTest {
 
         assertTrue(projectJson, projectJson.contains("\"estimatedStart\":\"2019-03-04T05:06:07Z\""));
         assertTrue(projectJson, projectJson.contains("\"estimatedEnd\":null"));
+        assertTrue(projectJson, projectJson.contains("\"actualStart\":\"2019-03-04T05:06:07Z\""));
         assertTrue(fieldJson, fieldJson.contains("\"type\":\"IPAddress\""));
         assertEquals(start, apiClient.deserialize(projectJson, new TypeRef<Project>() {}).getEstimatedStart());
         assertEquals(CustomFieldValue.TypeEnum.IPADDRESS, apiClient.deserialize(fieldJson, new TypeRef<CustomFieldValue>() {}).getType());
@@ -64,5 +68,8 @@ public class ApiClientTest {
         assertTrue(member.toString(), member.toString().contains(
                 "    Member: class MemberReference {\n        Id: 5\n        Identifier: null\n        Name: Ann\n"));
         assertTrue(member.toString(), member.toString().contains("    WorkRole: null\n"));
+        Imap imap = new Imap();
+        imap.setPassword("secret");
+        assertFalse(imap.toString(), imap.toString().contains("secret"));
     }
 }
