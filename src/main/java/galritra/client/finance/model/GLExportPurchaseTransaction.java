@@ -114,9 +114,7 @@ public class GLExportPurchaseTransaction {
            // back into the compact ISO form that DateTime.parse accepts. If the text is still not
            // ISO-8601 after stripping, Joda throws IllegalArgumentException here instead of
            // returning null.
-           DateTime jodaDateTime = DateTime.parse(sanitizedDateString);
-
-           return jodaDateTime;
+           return DateTime.parse(sanitizedDateString);
         }
     }
     /**
@@ -194,9 +192,7 @@ public class GLExportPurchaseTransaction {
            String sanitizedDateString = this.PurchaseDate.replaceAll("\\s+","");
            // Same stripping as in getDocumentDate. Text that is not ISO-8601 without its spaces
            // makes Joda throw here.
-           DateTime jodaDateTime = DateTime.parse(sanitizedDateString);
-
-           return jodaDateTime;
+           return DateTime.parse(sanitizedDateString);
         }
     }
     /**
@@ -379,9 +375,7 @@ public class GLExportPurchaseTransaction {
            String sanitizedDateString = this.VendorInvoiceDate.replaceAll("\\s+","");
            // Same stripping as in getDocumentDate. Unparsable text makes Joda throw instead of
            // returning null.
-           DateTime jodaDateTime = DateTime.parse(sanitizedDateString);
-
-           return jodaDateTime;
+           return DateTime.parse(sanitizedDateString);
         }
     }
     /**
