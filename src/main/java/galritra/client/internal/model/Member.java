@@ -27,6 +27,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
 /**
  * Member
@@ -520,7 +521,7 @@ public class Member {
         // each for month and day, one for the T, eight for the time and one for the literal Z.
         // Fractions of a second are not written, so a value read back always has zero
         // milliseconds. A null argument clears the field rather than being rejected.
-        this.HireDate = dateToSet == null ? null : dateToSet.withZone(org.joda.time.DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+        this.HireDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
     }
 
 
@@ -631,7 +632,7 @@ public class Member {
         // Same spaced 24-character pattern as setHireDate, with the same loss of milliseconds.
         // getInactiveDate relies on this shape. If one pattern changes, the other setters and all
         // three getters must change with it.
-        this.InactiveDate = dateToSet == null ? null : dateToSet.withZone(org.joda.time.DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+        this.InactiveDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
     }
 
 
@@ -1252,7 +1253,7 @@ public class Member {
     public void setTimeSheetStartDate(DateTime dateToSet) {
         // Same spaced pattern as setHireDate. If a different pattern were written here,
         // getTimeSheetStartDate could no longer read it back after stripping whitespace.
-        this.TimeSheetStartDate = dateToSet == null ? null : dateToSet.withZone(org.joda.time.DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+        this.TimeSheetStartDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
     }
 
 
