@@ -265,7 +265,7 @@ public class AgreementWorkType {
     public void setEffectiveDate(DateTime dateToSet) {
         // Passing null clears the field. The quoted 'Z' is literal text in the pattern, not a zone
         // field.
-        this.EffectiveDate = ((null == dateToSet) ? null : dateToSet.toDateTime(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
+        this.EffectiveDate = ((null == dateToSet) ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
     }
      /**
      * Gets or Sets EndingDate
@@ -279,7 +279,7 @@ public class AgreementWorkType {
         return (null == EndingDate) ? null : DateTime.parse(EndingDate.replaceAll("\\s+", ""));
     }
     public void setEndingDate(DateTime dateToSet) {
-        this.EndingDate = ((null == dateToSet) ? null : dateToSet.toDateTime(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
+        this.EndingDate = ((null == dateToSet) ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
     }
      /**
      * Gets or Sets AgreementId

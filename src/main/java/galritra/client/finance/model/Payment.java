@@ -114,7 +114,7 @@ public class Payment {
     public void setPaymentDate(DateTime dateToSet) {
       // Writes spaces around the dashes, which the getter removes again. 'T' and 'Z' are literal
       // characters in the pattern. A null argument clears the stored value.
-      PaymentDate = dateToSet == null ? null : dateToSet.toDateTime(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+      PaymentDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
     }
 
   /**

@@ -99,7 +99,7 @@ public class PricingDetail {
     public void setStartDate(DateTime dateToSet) {
         // The 'Z' is a quoted literal, so the date is converted to UTC first; the stored clock
         // reading then matches its Z suffix.
-        StartDate = dateToSet == null ? null : dateToSet.toDateTime(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+        StartDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
     }
 
     /**
@@ -117,7 +117,7 @@ public class PricingDetail {
     public void setEndDate(DateTime dateToSet) {
         // Null clears the stored date; otherwise the same spaced layout and literal Z as
         // setStartDate.
-        EndDate = dateToSet == null ? null : dateToSet.toDateTime(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+        EndDate = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
     }
 
     /**

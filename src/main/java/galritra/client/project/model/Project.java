@@ -302,8 +302,7 @@ public class Project {
 		// removal in the getter. The quoted 'Z' is written as a literal character. The DateTime is
 		// converted to UTC before it is formatted. Seconds are the finest unit kept,
 		// so milliseconds are dropped when the value is stored. A null argument stores null.
-		ActualEnd = (dateToSet == null ? null
-				: dateToSet.toDateTime(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
+		ActualEnd = (dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'"));
 	}
 
 	/**

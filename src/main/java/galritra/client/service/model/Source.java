@@ -123,7 +123,7 @@ public class Source {
 	  public void setDateEntered(DateTime dateToSet) {
 	    // Converts the DateTime to UTC, writes its fields followed by a literal Z and drops
 	    // milliseconds. Only a value with whole seconds reads back unchanged through the getter.
-	    this.DateEntered = dateToSet == null ? null : dateToSet.toDateTime(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
+	    this.DateEntered = dateToSet == null ? null : dateToSet.withZone(DateTimeZone.UTC).toString("yyyy - MM - dd'T'HH:mm:ss'Z'");
 	  }
 	  
 	  
