@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import galritra.client.common.model.CustomFieldValue;
 import galritra.client.common.model.MemberReference;
+import galritra.client.finance.model.Adjustment;
 import galritra.client.project.model.Project;
 import galritra.client.project.model.ProjectBoardTeamMember;
 import galritra.client.system.model.IRestIdentifiedItem;
@@ -29,6 +30,8 @@ public class ApiClientTest {
         Project project = new Project();
         project.setEstimatedStart(start);
         project.setActualStart(new DateTime(2019, 3, 4, 7, 6, 7, DateTimeZone.forOffsetHours(2)));
+        Adjustment adjustment = new Adjustment();
+        adjustment.setEffectiveDate(new DateTime(2019, 3, 4, 7, 6, 7, DateTimeZone.forOffsetHours(2)));
         CustomFieldValue field = new CustomFieldValue();
         field.setType(CustomFieldValue.TypeEnum.IPADDRESS);
 
@@ -40,6 +43,7 @@ public class ApiClientTest {
         assertTrue(projectJson, projectJson.contains("\"actualStart\":\"2019-03-04T05:06:07Z\""));
         assertTrue(fieldJson, fieldJson.contains("\"type\":\"IPAddress\""));
         assertEquals(start, apiClient.deserialize(projectJson, new TypeRef<Project>() {}).getEstimatedStart());
+        assertEquals(start, adjustment.getEffectiveDate());
         assertEquals(CustomFieldValue.TypeEnum.IPADDRESS, apiClient.deserialize(fieldJson, new TypeRef<CustomFieldValue>() {}).getType());
     }
 
