@@ -27,11 +27,12 @@ public class ApiClientTest {
     @Test
     public void datesAndEnumsGoOutInTheirWireFormAndComeBack() throws Exception {
         DateTime start = new DateTime(2019, 3, 4, 5, 6, 7, DateTimeZone.UTC);
+        DateTime startAtPlusTwo = new DateTime(2019, 3, 4, 7, 6, 7, DateTimeZone.forOffsetHours(2));
         Project project = new Project();
         project.setEstimatedStart(start);
-        project.setActualStart(new DateTime(2019, 3, 4, 7, 6, 7, DateTimeZone.forOffsetHours(2)));
+        project.setActualStart(startAtPlusTwo);
         Adjustment adjustment = new Adjustment();
-        adjustment.setEffectiveDate(new DateTime(2019, 3, 4, 7, 6, 7, DateTimeZone.forOffsetHours(2)));
+        adjustment.setEffectiveDate(startAtPlusTwo);
         CustomFieldValue field = new CustomFieldValue();
         field.setType(CustomFieldValue.TypeEnum.IPADDRESS);
 
